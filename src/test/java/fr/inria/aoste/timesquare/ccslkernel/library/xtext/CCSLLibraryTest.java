@@ -59,11 +59,11 @@ public class CCSLLibraryTest {
 
 		Library library = (Library) resource.getContents().get(0);
 		Wait wait = (Wait) library.getExpressionLibraries().get(0).getExpressionDeclarations().get(1);
-		UserExpressionDefinition delayed = (UserExpressionDefinition) library.getExpressionLibraries().get(0)
+		UserExpressionDefinition twiceDelayed = (UserExpressionDefinition) library.getExpressionLibraries().get(0)
 				.getExpressionDefinitions().get(0);
-		Binding valueBinding = EcoreUtil2.getAllContentsOfType(delayed, Binding.class).get(1);
+		Binding valueBinding = EcoreUtil2.getAllContentsOfType(twiceDelayed, Binding.class).get(1);
 		assertSame(wait.getWaitingValue(), valueBinding.getAbstract());
-		assertSame(delayed.getDeclaration().getParameters().get(1), valueBinding.getBindable());
+		assertSame(twiceDelayed.getConcreteEntities().get(0), valueBinding.getBindable());
 
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		resource.save(out, Collections.emptyMap());
@@ -74,16 +74,16 @@ public class CCSLLibraryTest {
 	public void bindingRejectedByThePredicateDoesNotLink() throws Exception {
 		// a parameter of another declaration, and an integer bound where a clock is expected
 		String text = sample().replace("(\"subClock.leftClock\" ->", "(\"precedes.leftClock\" ->")
-				.replace("\"wait.waitingClock\" -> \"delayed.c\"", "\"wait.waitingClock\" -> \"delayed.n\"");
+				.replace("\"wait.waitingClock\" -> \"twiceDelayed.c\"", "\"wait.waitingClock\" -> two");
 		XtextResource resource = load(text);
 		String errors = resource.getErrors().toString();
 		assertEquals(errors, 2, resource.getErrors().size());
 		assertTrue(errors, errors.contains("AbstractEntity 'precedes.leftClock'"));
-		assertTrue(errors, errors.contains("BindableEntity 'delayed.n'"));
-		// the same integer parameter is accepted where the parameter is an integer
-		UserExpressionDefinition delayed = (UserExpressionDefinition) ((Library) resource.getContents().get(0))
+		assertTrue(errors, errors.contains("BindableEntity 'two'"));
+		// the same integer is accepted where the parameter is an integer
+		UserExpressionDefinition twiceDelayed = (UserExpressionDefinition) ((Library) resource.getContents().get(0))
 				.getExpressionLibraries().get(0).getExpressionDefinitions().get(0);
-		Binding valueBinding = EcoreUtil2.getAllContentsOfType(delayed, Binding.class).get(1);
+		Binding valueBinding = EcoreUtil2.getAllContentsOfType(twiceDelayed, Binding.class).get(1);
 		assertFalse(valueBinding.getBindable().eIsProxy());
 	}
 
