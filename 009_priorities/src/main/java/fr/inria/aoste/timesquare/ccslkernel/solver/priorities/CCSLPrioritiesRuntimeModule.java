@@ -6,6 +6,7 @@ import org.eclipse.xtext.scoping.IScopeProvider;
 import org.eclipse.xtext.scoping.impl.ImportUriGlobalScopeProvider;
 
 import fr.inria.aoste.timesquare.ccslkernel.solver.priorities.scoping.CCSLPrioritiesScopeProvider;
+import fr.inria.aoste.timesquare.ccslkernel.xtext.util.EStringValueConverterService;
 
 /**
  * Use this class to register components to be used at runtime / without the Equinox extension registry.
@@ -25,8 +26,11 @@ public class CCSLPrioritiesRuntimeModule extends AbstractCCSLPrioritiesRuntimeMo
 		return ImportUriGlobalScopeProvider.class;
 	}
 
+	/**
+	 * Names in the imported model are qualified: they are written quoted ("system.block.clock").
+	 */
 	@Override
 	public Class<? extends IValueConverterService> bindIValueConverterService() {
-		return CCSLPrioritiesValueConverterService.class;
+		return EStringValueConverterService.class;
 	}
 }
