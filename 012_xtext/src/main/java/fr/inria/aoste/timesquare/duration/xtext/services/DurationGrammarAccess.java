@@ -178,9 +178,6 @@ public class DurationGrammarAccess extends AbstractElementFinder.AbstractGrammar
 		private final Keyword cDelayKeyword_1_0 = (Keyword)cGroup_1.eContents().get(0);
 		private final Keyword cEqualsSignKeyword_1_1 = (Keyword)cGroup_1.eContents().get(1);
 		private final Assignment cDelayAssignment_1_2 = (Assignment)cGroup_1.eContents().get(2);
-		/**
-		 * The delay value goes through the EInt rule, which as written requires a leading "-".
-		 */
 		private final RuleCall cDelayEIntParserRuleCall_1_2_0 = (RuleCall)cDelayAssignment_1_2.eContents().get(0);
 		private final Keyword cStartKeyword_2 = (Keyword)cGroup.eContents().get(2);
 		private final Assignment cStartAssignment_3 = (Assignment)cGroup.eContents().get(3);
@@ -495,21 +492,20 @@ public class DurationGrammarAccess extends AbstractElementFinder.AbstractGrammar
 	public class EIntElements extends AbstractParserRuleElementFinder {
 		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(DurationGrammarAccess.this.getGrammar(), "fr.inria.aoste.timesquare.duration.xtext.Duration.EInt");
 		/**
-		 * EInt is a group of a mandatory "-" keyword followed by INT, so it accepts only forms
-		 * like "-5" and not "5".
+		 * EInt is a group of an optional "-" keyword followed by INT, so it accepts "-5" and "5".
 		 */
 		private final Group cGroup = (Group)rule.eContents().get(1);
 		private final Keyword cHyphenMinusKeyword_0 = (Keyword)cGroup.eContents().get(0);
 		private final RuleCall cINTTerminalRuleCall_1 = (RuleCall)cGroup.eContents().get(1);
 		
 		//EInt:
-		//	"-" INT;
+		//	"-"? INT;
 		public ParserRule getRule() { return rule; }
 
-		//"-" INT
+		//"-"? INT
 		public Group getGroup() { return cGroup; }
 
-		//"-"
+		//"-"?
 		public Keyword getHyphenMinusKeyword_0() { return cHyphenMinusKeyword_0; }
 
 		//INT
