@@ -1,7 +1,11 @@
 package fr.inria.aoste.timesquare.ccslkernel.parser.xtext;
 
+import org.eclipse.xtext.conversion.IValueConverterService;
 import org.eclipse.xtext.scoping.IGlobalScopeProvider;
+import org.eclipse.xtext.serializer.sequencer.ISyntacticSequencer;
 import org.eclipse.xtext.scoping.impl.ImportUriGlobalScopeProvider;
+
+import fr.inria.aoste.timesquare.ccslkernel.parser.xtext.serializer.ClosingBraceSyntacticSequencer;
 
 /**
  * Runtime bindings of the ExtendedCCSL language. An import statement names the library or
@@ -12,5 +16,15 @@ public class ExtendedCCSLRuntimeModule extends AbstractExtendedCCSLRuntimeModule
 	@Override
 	public Class<? extends IGlobalScopeProvider> bindIGlobalScopeProvider() {
 		return ImportUriGlobalScopeProvider.class;
+	}
+
+	@Override
+	public Class<? extends IValueConverterService> bindIValueConverterService() {
+		return ExtendedCCSLValueConverters.class;
+	}
+
+	@Override
+	public Class<? extends ISyntacticSequencer> bindISyntacticSequencer() {
+		return ClosingBraceSyntacticSequencer.class;
 	}
 }
