@@ -16,21 +16,18 @@ import java.util.TreeSet;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.util.EcoreUtil;
-import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 import org.eclipse.xtext.AbstractElement;
 import org.eclipse.xtext.Keyword;
 import org.eclipse.xtext.ide.editor.contentassist.antlr.FollowElementComputer;
 import org.eclipse.xtext.ide.editor.contentassist.antlr.IContentAssistParser;
-import org.eclipse.xtext.resource.IResourceServiceProvider;
 import org.eclipse.xtext.resource.XtextResourceSet;
-import org.eclipse.xtext.resource.generic.AbstractGenericResourceRuntimeModule;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import com.google.inject.Guice;
 import com.google.inject.Injector;
 
 import fr.inria.aoste.timesquare.ccslkernel.model.TimeModel.CCSLModel.ClockExpressionAndRelation.ConcreteEntity;
+import fr.inria.aoste.timesquare.ccslkernel.parser.xtext.ExtendedCCSLStandaloneSetup;
 import fr.inria.aoste.timesquare.duration.model.duration.CommunicationDuration;
 import fr.inria.aoste.timesquare.duration.model.duration.ComputationDuration;
 import fr.inria.aoste.timesquare.duration.model.duration.DurationModel;
@@ -44,13 +41,7 @@ public class DurationLanguageTest {
 	@BeforeClass
 	public static void setUp() {
 		injector = new DurationStandaloneSetup().createInjectorAndDoEMFRegistration();
-		// the imported CCSL model is a time model saved as XMI
-		Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().put("xmi", new XMIResourceFactoryImpl());
-		IResourceServiceProvider.Registry.INSTANCE.getExtensionToFactoryMap().put("xmi",
-				Guice.createInjector(new AbstractGenericResourceRuntimeModule() {
-					protected String getLanguageName() { return "xmi"; }
-					protected String getFileExtensions() { return "xmi"; }
-				}).getInstance(IResourceServiceProvider.class));
+		ExtendedCCSLStandaloneSetup.doSetup();
 	}
 
 	private Resource load(String name, String text) throws Exception {
@@ -73,10 +64,11 @@ public class DurationLanguageTest {
 		ConcreteEntity start = timer.getStart();
 		assertEquals(URI.createURI(model.getImportStatement().getImportURI()).resolve(r.getURI()), start.eResource().getURI());
 		assertEquals(5, timer.getDelay());
+		assertEquals("a", start.getName());
 		assertSame(start, computation.getStart());
-		assertNotSame(computation.getStart(), computation.getEnd());
+		assertEquals("b", computation.getEnd().getName());
 		assertTrue(communication.isDisplayedOverlap());
-		assertNotNull(communication.getRef());
+		assertEquals("c", communication.getRef().getName());
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		r.save(out, Collections.emptyMap());
 		assertEquals(text, out.toString(StandardCharsets.UTF_8));
@@ -84,7 +76,7 @@ public class DurationLanguageTest {
 
 	@Test
 	public void clockMissingFromImportIsALinkingError() throws Exception {
-		Resource r = load("missing.duration", "DurationModel import \"clocks.xmi\" ; {\n\tTimer start nowhere ref nowhere ;\n}\n");
+		Resource r = load("missing.duration", "DurationModel import \"clocks.extendedCCSL\" ; {\n\tTimer start nowhere ref nowhere ;\n}\n");
 		assertEquals(2, r.getErrors().size());
 		assertTrue(r.getErrors().get(0).getMessage(), r.getErrors().get(0).getMessage().contains("nowhere"));
 	}

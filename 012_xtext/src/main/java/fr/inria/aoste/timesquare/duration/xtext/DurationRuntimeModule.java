@@ -1,5 +1,7 @@
 package fr.inria.aoste.timesquare.duration.xtext;
 
+import org.eclipse.xtext.common.services.Ecore2XtextTerminalConverters;
+import org.eclipse.xtext.conversion.IValueConverterService;
 import org.eclipse.xtext.scoping.IGlobalScopeProvider;
 import org.eclipse.xtext.scoping.impl.ImportUriGlobalScopeProvider;
 
@@ -14,5 +16,13 @@ public class DurationRuntimeModule extends AbstractDurationRuntimeModule {
 	@Override
 	public Class<? extends IGlobalScopeProvider> bindIGlobalScopeProvider() {
 		return ImportUriGlobalScopeProvider.class;
+	}
+
+	/**
+	 * EString is STRING | ID: a clock's qualified name is written quoted and used without its quotes.
+	 */
+	@Override
+	public Class<? extends IValueConverterService> bindIValueConverterService() {
+		return Ecore2XtextTerminalConverters.class;
 	}
 }

@@ -5,6 +5,7 @@ import org.eclipse.emf.ecore.EPackage;
 import com.google.inject.Injector;
 
 import fr.inria.aoste.timesquare.ccslkernel.model.TimeModel.TimeModelPackage;
+import fr.inria.aoste.timesquare.ccslkernel.model.TimeModel.CCSLModel.ClockExpressionAndRelation.ClockExpressionAndRelationPackage;
 import fr.inria.aoste.timesquare.duration.model.duration.DurationPackage;
 
 /**
@@ -20,6 +21,7 @@ public class DurationStandaloneSetup extends DurationStandaloneSetupGenerated {
 	public Injector createInjectorAndDoEMFRegistration() {
 		// the grammar only imports EPackages, so the generated setup registers none of them
 		EPackage.Registry.INSTANCE.put(TimeModelPackage.eNS_URI, TimeModelPackage.eINSTANCE);
+		EPackage.Registry.INSTANCE.put(ClockExpressionAndRelationPackage.eNS_URI, ClockExpressionAndRelationPackage.eINSTANCE);
 		EPackage.Registry.INSTANCE.put(DurationPackage.eNS_URI, DurationPackage.eINSTANCE);
 		return super.createInjectorAndDoEMFRegistration();
 	}
