@@ -21,6 +21,7 @@ import org.eclipse.xtext.Keyword;
 import org.eclipse.xtext.ide.editor.contentassist.antlr.FollowElementComputer;
 import org.eclipse.xtext.ide.editor.contentassist.antlr.IContentAssistParser;
 import org.eclipse.xtext.resource.XtextResourceSet;
+import org.eclipse.xtext.resource.XtextSyntaxDiagnostic;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -84,7 +85,7 @@ public class DurationLanguageTest {
 	@Test
 	public void syntaxErrorIsReportedWithItsLine() throws Exception {
 		Resource r = load("broken.duration", "DurationModel {\n\tTimer start a ref a ;\n\tcomputationDuration a to b ;\n}\n");
-		assertFalse(r.getErrors().isEmpty());
+		assertTrue(r.getErrors().get(0) instanceof XtextSyntaxDiagnostic);
 		assertEquals(3, r.getErrors().get(0).getLine());
 	}
 
