@@ -1,3 +1,4 @@
+import java.io.File;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
@@ -7,7 +8,6 @@ import java.util.TreeMap;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.util.EcoreUtil;
-import org.eclipse.xtext.ISetup;
 import org.eclipse.xtext.resource.XtextResourceSet;
 import org.eclipse.xtext.util.CancelIndicator;
 import org.eclipse.xtext.validation.CheckMode;
@@ -17,6 +17,8 @@ import org.eclipse.xtext.validation.Issue;
 import com.google.inject.Injector;
 
 import fr.inria.aoste.timesquare.ccslkernel.library.xtext.CCSLLibraryStandaloneSetup;
+import fr.inria.aoste.timesquare.ccslkernel.parser.xtext.ExtendedCCSLStandaloneSetup;
+import fr.inria.aoste.timesquare.duration.xtext.DurationStandaloneSetup;
 
 /**
  * Loads each file it is given through the language its extension names, resolves it, and prints
@@ -24,22 +26,24 @@ import fr.inria.aoste.timesquare.ccslkernel.library.xtext.CCSLLibraryStandaloneS
  */
 public class Example {
 
-	private static final Map<String, ISetup> LANGUAGES = new TreeMap<String, ISetup>();
+	private static final Map<String, Injector> LANGUAGES = new TreeMap<String, Injector>();
 	static {
-		LANGUAGES.put("ccslLib", new CCSLLibraryStandaloneSetup());
+		// every language is set up first, so that a file can import a file of another language
+		LANGUAGES.put("ccslLib", new CCSLLibraryStandaloneSetup().createInjectorAndDoEMFRegistration());
+		LANGUAGES.put("extendedCCSL", new ExtendedCCSLStandaloneSetup().createInjectorAndDoEMFRegistration());
+		LANGUAGES.put("duration", new DurationStandaloneSetup().createInjectorAndDoEMFRegistration());
 	}
 
 	public static void main(String[] args) throws IOException {
 		for (String file : args) {
 			String extension = file.substring(file.lastIndexOf('.') + 1);
-			ISetup language = LANGUAGES.get(extension);
-			if (language == null) {
+			Injector injector = LANGUAGES.get(extension);
+			if (injector == null) {
 				System.out.println(file + ": no language for ." + extension + " (known: " + LANGUAGES.keySet() + ")");
 				continue;
 			}
-			Injector injector = language.createInjectorAndDoEMFRegistration();
 			XtextResourceSet resourceSet = injector.getInstance(XtextResourceSet.class);
-			Resource resource = resourceSet.getResource(URI.createFileURI(file), true);
+			Resource resource = resourceSet.getResource(URI.createFileURI(new File(file).getAbsolutePath()), true);
 			EcoreUtil.resolveAll(resourceSet);
 			List<Issue> issues = injector.getInstance(IResourceValidator.class).validate(resource, CheckMode.ALL,
 					CancelIndicator.NullImpl);
