@@ -1,0 +1,4 @@
+package fr.inria.aoste.timesquare.backend.codeexecution.serializer;
+
+public class CodeExecutionSpecSyntacticSequencer extends AbstractCodeExecutionSpecSyntacticSequencer {
+}
