@@ -16,6 +16,7 @@ import org.eclipse.xtext.validation.Issue;
 
 import com.google.inject.Injector;
 
+import fr.inria.aoste.timesquare.backend.codeexecution.CodeExecutionSpecStandaloneSetup;
 import fr.inria.aoste.timesquare.ccslkernel.library.xtext.CCSLLibraryStandaloneSetup;
 import fr.inria.aoste.timesquare.ccslkernel.parser.xtext.ExtendedCCSLStandaloneSetup;
 import fr.inria.aoste.timesquare.duration.xtext.DurationStandaloneSetup;
@@ -32,6 +33,7 @@ public class Example {
 		LANGUAGES.put("ccslLib", new CCSLLibraryStandaloneSetup().createInjectorAndDoEMFRegistration());
 		LANGUAGES.put("extendedCCSL", new ExtendedCCSLStandaloneSetup().createInjectorAndDoEMFRegistration());
 		LANGUAGES.put("duration", new DurationStandaloneSetup().createInjectorAndDoEMFRegistration());
+		LANGUAGES.put("codeexecution", new CodeExecutionSpecStandaloneSetup().createInjectorAndDoEMFRegistration());
 	}
 
 	public static void main(String[] args) throws IOException {

@@ -5,10 +5,10 @@ import org.eclipse.xtext.common.types.access.IJvmTypeProvider;
 import org.eclipse.xtext.common.types.xtext.AbstractTypeScopeProvider;
 import org.eclipse.xtext.common.types.xtext.ClasspathBasedTypeScopeProvider;
 import org.eclipse.xtext.common.types.xtext.TypesAwareDefaultGlobalScopeProvider;
+import org.eclipse.xtext.common.services.Ecore2XtextTerminalConverters;
 import org.eclipse.xtext.conversion.IValueConverterService;
 import org.eclipse.xtext.scoping.IGlobalScopeProvider;
 
-import fr.inria.aoste.timesquare.backend.codeexecution.conversion.CodeExecutionSpecValueConverterService;
 
 /**
  * Use this class to register components to be used at runtime / without the Equinox extension registry.
@@ -26,7 +26,7 @@ public class CodeExecutionSpecRuntimeModule extends AbstractCodeExecutionSpecRun
 
 	@Override
 	public Class<? extends IValueConverterService> bindIValueConverterService() {
-		return CodeExecutionSpecValueConverterService.class;
+		return Ecore2XtextTerminalConverters.class;
 	}
 
 	@Override

@@ -2,8 +2,8 @@ package fr.inria.aoste.timesquare.ccslkernel.library.xtext;
 
 import fr.inria.aoste.timesquare.ccslkernel.library.xtext.scoping.CCSLLibraryScopeProvider;
 import fr.inria.aoste.timesquare.ccslkernel.library.xtext.validation.CCSLLibraryValidator;
-import fr.inria.aoste.timesquare.ccslkernel.xtext.util.EStringValueConverterService;
 
+import org.eclipse.xtext.common.services.Ecore2XtextTerminalConverters;
 import org.eclipse.xtext.conversion.IValueConverterService;
 
 import org.eclipse.xtext.scoping.IGlobalScopeProvider;
@@ -19,7 +19,7 @@ public class CCSLLibraryRuntimeModule extends AbstractCCSLLibraryRuntimeModule {
 
 	@Override
 	public Class<? extends IValueConverterService> bindIValueConverterService() {
-		return EStringValueConverterService.class;
+		return Ecore2XtextTerminalConverters.class;
 	}
 
 	@Override
