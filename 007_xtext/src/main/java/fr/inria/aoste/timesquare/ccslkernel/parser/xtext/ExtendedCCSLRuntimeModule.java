@@ -2,14 +2,15 @@ package fr.inria.aoste.timesquare.ccslkernel.parser.xtext;
 
 import org.eclipse.xtext.conversion.IValueConverterService;
 import org.eclipse.xtext.scoping.IGlobalScopeProvider;
-import org.eclipse.xtext.serializer.sequencer.ISyntacticSequencer;
 import org.eclipse.xtext.scoping.impl.ImportUriGlobalScopeProvider;
+import org.eclipse.xtext.serializer.sequencer.ISyntacticSequencer;
 
 import fr.inria.aoste.timesquare.ccslkernel.parser.xtext.serializer.ClosingBraceSyntacticSequencer;
+import fr.inria.aoste.timesquare.ccslkernel.xtext.util.EStringValueConverterService;
 
 /**
  * Runtime bindings of the ExtendedCCSL language. An import statement names the library or
- * specification it uses by its importURI.
+ * specification it uses by its importURI; names may be written quoted.
  */
 public class ExtendedCCSLRuntimeModule extends AbstractExtendedCCSLRuntimeModule {
 
@@ -20,7 +21,7 @@ public class ExtendedCCSLRuntimeModule extends AbstractExtendedCCSLRuntimeModule
 
 	@Override
 	public Class<? extends IValueConverterService> bindIValueConverterService() {
-		return ExtendedCCSLValueConverters.class;
+		return EStringValueConverterService.class;
 	}
 
 	@Override
