@@ -1,12 +1,12 @@
 package fr.inria.aoste.timesquare.ccslkernel.parser.xtext;
 
+import org.eclipse.xtext.common.services.Ecore2XtextTerminalConverters;
 import org.eclipse.xtext.conversion.IValueConverterService;
 import org.eclipse.xtext.scoping.IGlobalScopeProvider;
 import org.eclipse.xtext.scoping.impl.ImportUriGlobalScopeProvider;
 import org.eclipse.xtext.serializer.sequencer.ISyntacticSequencer;
 
 import fr.inria.aoste.timesquare.ccslkernel.parser.xtext.serializer.ClosingBraceSyntacticSequencer;
-import fr.inria.aoste.timesquare.ccslkernel.xtext.util.EStringValueConverterService;
 
 /**
  * Runtime bindings of the ExtendedCCSL language. An import statement names the library or
@@ -21,7 +21,7 @@ public class ExtendedCCSLRuntimeModule extends AbstractExtendedCCSLRuntimeModule
 
 	@Override
 	public Class<? extends IValueConverterService> bindIValueConverterService() {
-		return EStringValueConverterService.class;
+		return Ecore2XtextTerminalConverters.class;
 	}
 
 	@Override
