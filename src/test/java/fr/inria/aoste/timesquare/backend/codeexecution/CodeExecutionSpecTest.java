@@ -26,18 +26,20 @@ import fr.inria.aoste.timesquare.backend.codeexecution.model.CodeExecution.CodeE
 import fr.inria.aoste.timesquare.backend.codeexecution.model.CodeExecution.util.CodeExecutionAdapterFactory;
 import fr.inria.aoste.timesquare.backend.codeexecution.model.CodeExecution.util.CodeExecutionResourceFactoryImpl;
 import fr.inria.aoste.timesquare.backend.codeexecution.model.CodeExecution.util.CodeExecutionSwitch;
+import fr.inria.aoste.timesquare.ccslkernel.parser.xtext.ExtendedCCSLStandaloneSetup;
 
 public class CodeExecutionSpecTest {
 
 	private static final String SPEC = "codeExecutionSpecification {\n"
-			+ "\timport model \"clocks.xmi\";\n"
+			+ "\timport model \"sample.extendedCCSL\";\n"
 			+ "\timportClass java.lang.Thread;\n"
 			+ "\tvariable worker : Thread;\n"
-			+ "\tclockBehavior execute worker.run() when tick ticks or must_tick force(tock);\n"
-			+ "\tassertionBehavior call worker.interrupt when alternation is_violated or is_satisfied;\n"
+			+ "\tclockBehavior execute worker.run() when a ticks or must_tick force(c);\n"
+			+ "\tassertionBehavior call worker.interrupt when lateBeforeC is_violated or is_satisfied;\n"
 			+ "}\n";
 
 	private XtextResource parse(String text) throws Exception {
+		ExtendedCCSLStandaloneSetup.doSetup();
 		XtextResourceSet rs = new CodeExecutionSpecStandaloneSetup().createInjectorAndDoEMFRegistration().getInstance(XtextResourceSet.class);
 		// the imported CCSL model is the sample beside the example specification
 		XtextResource r = (XtextResource) rs.createResource(URI.createFileURI(new File("example/test.codeexecution").getAbsolutePath()));
@@ -54,12 +56,12 @@ public class CodeExecutionSpecTest {
 		CodeExecClockBehavior clock = (CodeExecClockBehavior) spec.getBehaviors().get(0);
 		assertSame(spec.getVariables().get(0), clock.getObjectVariable());
 		assertEquals("java.lang.Thread.run()", clock.getMethod().getIdentifier());
-		assertEquals("tick", clock.getClock().getName());
-		assertEquals("tock", clock.getClockToForce().get(0).getName());
+		assertEquals("a", clock.getClock().getName());
+		assertEquals("c", clock.getClockToForce().get(0).getName());
 		assertEquals("must_tick", clock.getEnableState());
 		CodeExecAssertionBehavior assertion = (CodeExecAssertionBehavior) spec.getBehaviors().get(1);
 		assertEquals("java.lang.Thread.interrupt()", assertion.getMethod().getIdentifier());
-		assertEquals("alternation", assertion.getAssertion().getName());
+		assertEquals("lateBeforeC", assertion.getAssertion().getName());
 		assertEquals(SPEC, r.getSerializer().serialize(spec));
 	}
 

@@ -77,7 +77,7 @@ public class DurationLanguageTest {
 
 	@Test
 	public void clockMissingFromImportIsALinkingError() throws Exception {
-		Resource r = load("missing.duration", "DurationModel import \"clocks.extendedCCSL\" ; {\n\tTimer start nowhere ref nowhere ;\n}\n");
+		Resource r = load("missing.duration", "DurationModel import \"sample.extendedCCSL\" ; {\n\tTimer start nowhere ref nowhere ;\n}\n");
 		assertEquals(2, r.getErrors().size());
 		assertTrue(r.getErrors().get(0).getMessage(), r.getErrors().get(0).getMessage().contains("nowhere"));
 	}

@@ -1,8 +1,6 @@
 package fr.inria.aoste.timesquare.backend.codeexecution;
 
 import org.eclipse.emf.ecore.EPackage;
-import org.eclipse.emf.ecore.resource.Resource;
-import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 import org.eclipse.xtext.common.types.TypesPackage;
 
 import com.google.inject.Injector;
@@ -25,8 +23,6 @@ public class CodeExecutionSpecStandaloneSetup extends CodeExecutionSpecStandalon
 		EPackage.Registry.INSTANCE.put(CodeExecutionPackage.eNS_URI, CodeExecutionPackage.eINSTANCE);
 		EPackage.Registry.INSTANCE.put(TimeModelPackage.eNS_URI, TimeModelPackage.eINSTANCE);
 		EPackage.Registry.INSTANCE.put(TypesPackage.eNS_URI, TypesPackage.eINSTANCE);
-		// imported CCSL models may be XMI files, which the Eclipse host would open through the EMF bundle
-		Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().putIfAbsent("xmi", new XMIResourceFactoryImpl());
 		return super.createInjectorAndDoEMFRegistration();
 	}
 }
