@@ -4,7 +4,9 @@ import static org.junit.Assert.*;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Collections;
 
 import org.eclipse.emf.common.util.URI;
@@ -27,7 +29,6 @@ import fr.inria.aoste.timesquare.ccslkernel.model.TimeModel.BasicType.Box;
 import fr.inria.aoste.timesquare.ccslkernel.model.TimeModel.CCSLModel.Block;
 import fr.inria.aoste.timesquare.ccslkernel.model.TimeModel.CCSLModel.CCSLModelFactory;
 import fr.inria.aoste.timesquare.ccslkernel.model.TimeModel.CCSLModel.ClockConstraintSystem;
-import fr.inria.aoste.timesquare.ccslkernel.model.TimeModel.CCSLModel.ClockExpressionAndRelation.ClockExpressionAndRelationFactory;
 import fr.inria.aoste.timesquare.ccslkernel.model.TimeModel.CCSLModel.ClockExpressionAndRelation.Expression;
 import fr.inria.aoste.timesquare.ccslkernel.solver.priorities.model.ccslpriority.CcslpriorityFactory;
 import fr.inria.aoste.timesquare.ccslkernel.solver.priorities.model.ccslpriority.PriorityRelation;
@@ -38,9 +39,34 @@ public class CCSLPrioritiesTest {
 	@Rule
 	public TemporaryFolder dir = new TemporaryFolder();
 
-	/** Imports model.xmi: system sys, block b holding clock c, expression e and a box holding clock inner. */
-	private Resource load(String text) throws Exception {
-		Injector injector = new CCSLPrioritiesStandaloneSetup().createInjectorAndDoEMFRegistration();
+	private final Injector injector = new CCSLPrioritiesStandaloneSetup().createInjectorAndDoEMFRegistration();
+
+	@Test
+	public void sampleRelationsResolveToBlockEntitiesAndSerializeBack() throws Exception {
+		File file = new File("example/sample.priorities");
+		Resource r = injector.getInstance(XtextResourceSet.class).getResource(URI.createFileURI(file.getAbsolutePath()), true);
+		EcoreUtil.resolveAll(r);
+		assertTrue(r.getErrors().toString(), r.getErrors().isEmpty());
+		PrioritySpecification spec = (PrioritySpecification) r.getContents().get(0);
+		assertEquals(2, spec.getRelations().size());
+		PriorityRelation first = spec.getRelations().get(0);
+		assertTrue(first.getHigher() instanceof Clock);
+		assertTrue(first.getLower() instanceof Expression);
+		assertTrue(first.getLower().eContainer() instanceof Block);
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		r.save(out, Collections.emptyMap());
+		assertEquals(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8), out.toString(StandardCharsets.UTF_8));
+
+		PriorityRelation added = CcslpriorityFactory.eINSTANCE.createPriorityRelation();
+		added.setHigher(first.getLower());
+		added.setLower(first.getHigher());
+		spec.getRelations().add(added);
+		assertEquals("\"Sample.main.ab\" prevailsOn \"Sample.main.a\"", ((XtextResource) r).getSerializer().serialize(added));
+	}
+
+	/** A model that no CCSL text can hold: clock inner sits in a box of block b, not in b itself. */
+	@Test
+	public void nestedOrUnknownEntitiesDoNotLink() throws Exception {
 		// the priorities language's own resource description manager indexes the XMI model
 		IResourceServiceProvider.Registry.INSTANCE.getExtensionToFactoryMap().put("xmi",
 				injector.getInstance(IResourceServiceProvider.class));
@@ -51,8 +77,6 @@ public class CCSLPrioritiesTest {
 		sys.setSubBlock(b);
 		Clock c = TimeModelFactory.eINSTANCE.createClock();
 		c.setName("c");
-		Expression e = ClockExpressionAndRelationFactory.eINSTANCE.createExpression();
-		e.setName("e");
 		Box box = BasicTypeFactory.eINSTANCE.createBox();
 		box.setName("box");
 		Clock inner = TimeModelFactory.eINSTANCE.createClock();
@@ -60,44 +84,16 @@ public class CCSLPrioritiesTest {
 		box.setContainment(inner);
 		b.getElements().add(c);
 		b.getElements().add(box);
-		b.getExpressions().add(e);
 		Resource model = new XMIResourceImpl(URI.createFileURI(dir.newFile("model.xmi").getPath()));
 		model.getContents().add(sys);
 		model.save(null);
-		XtextResourceSet rs = injector.getInstance(XtextResourceSet.class);
-		Resource r = rs.createResource(URI.createFileURI(dir.newFile("test.priorities").getPath()));
-		r.load(new ByteArrayInputStream(text.getBytes(StandardCharsets.UTF_8)), Collections.emptyMap());
+
+		Resource r = injector.getInstance(XtextResourceSet.class).createResource(URI.createFileURI(dir.newFile("test.priorities").getPath()));
+		r.load(new ByteArrayInputStream(("PrioritySpecification prio { import \"model.xmi\";"
+				+ " \"sys.b.box.inner\" prevailsOn \"sys.b.c\" \"sys.b.c\" prevailsOn \"sys.b.nothing\" }").getBytes(StandardCharsets.UTF_8)),
+				Collections.emptyMap());
 		EcoreUtil.resolveAll(r);
-		return r;
-	}
-
-	@Test
-	public void relationsResolveToBlockEntitiesAndSerializeBack() throws Exception {
-		String text = "PrioritySpecification prio {\n\timport \"model.xmi\";\n"
-				+ "\t\"sys.b.c\" prevailsOn \"sys.b.e\"\n\t\"sys.b.e\" PrevailsOn \"sys.b.c\"\n}\n";
-		Resource r = load(text);
-		assertTrue(r.getErrors().toString(), r.getErrors().isEmpty());
-		PrioritySpecification spec = (PrioritySpecification) r.getContents().get(0);
-		assertEquals(2, spec.getRelations().size());
-		PriorityRelation first = spec.getRelations().get(0);
-		assertTrue(first.getHigher() instanceof Clock);
-		assertTrue(first.getLower() instanceof Expression);
-		assertTrue(first.getLower().eContainer() instanceof Block);
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		r.save(out, Collections.emptyMap());
-		assertEquals(text, out.toString(StandardCharsets.UTF_8));
-
-		PriorityRelation added = CcslpriorityFactory.eINSTANCE.createPriorityRelation();
-		added.setHigher(first.getLower());
-		added.setLower(first.getHigher());
-		spec.getRelations().add(added);
-		assertEquals("\"sys.b.e\" prevailsOn \"sys.b.c\"", ((XtextResource) r).getSerializer().serialize(added));
-	}
-
-	@Test
-	public void nestedOrUnknownEntitiesDoNotLink() throws Exception {
-		Resource r = load("PrioritySpecification prio { import \"model.xmi\";"
-				+ " \"sys.b.box.inner\" prevailsOn \"sys.b.c\" \"sys.b.c\" prevailsOn \"sys.b.nothing\" }");
+		IResourceServiceProvider.Registry.INSTANCE.getExtensionToFactoryMap().remove("xmi");
 		PrioritySpecification spec = (PrioritySpecification) r.getContents().get(0);
 		assertTrue(spec.getRelations().get(0).getHigher().eIsProxy());
 		assertFalse(spec.getRelations().get(0).getLower().eIsProxy());

@@ -1,12 +1,12 @@
 package fr.inria.aoste.timesquare.ccslkernel.solver.priorities;
 
+import org.eclipse.xtext.common.services.Ecore2XtextTerminalConverters;
 import org.eclipse.xtext.conversion.IValueConverterService;
 import org.eclipse.xtext.scoping.IGlobalScopeProvider;
 import org.eclipse.xtext.scoping.IScopeProvider;
 import org.eclipse.xtext.scoping.impl.ImportUriGlobalScopeProvider;
 
 import fr.inria.aoste.timesquare.ccslkernel.solver.priorities.scoping.CCSLPrioritiesScopeProvider;
-import fr.inria.aoste.timesquare.ccslkernel.xtext.util.EStringValueConverterService;
 
 /**
  * Use this class to register components to be used at runtime / without the Equinox extension registry.
@@ -31,6 +31,6 @@ public class CCSLPrioritiesRuntimeModule extends AbstractCCSLPrioritiesRuntimeMo
 	 */
 	@Override
 	public Class<? extends IValueConverterService> bindIValueConverterService() {
-		return EStringValueConverterService.class;
+		return Ecore2XtextTerminalConverters.class;
 	}
 }
