@@ -1,0 +1,7 @@
+/*
+ * Stands in for the Eclipse IDE host (bundle org.eclipse.xtext.builder).
+ */
+package org.eclipse.xtext.builder;
+
+public class BuilderParticipant implements IXtextBuilderParticipant {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stands in for the Eclipse IDE host (bundle org.eclipse.xtext.ui.codetemplates.ui).
+ */
+package org.eclipse.xtext.ui.codetemplates.ui.partialEditing;
+
+public class PartialEditingContentAssistContextFactory implements IPartialEditingContentAssistContextFactory {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stands in for the Eclipse IDE host (bundle org.eclipse.xtext.ui).
+ */
+package org.eclipse.xtext.ui.editor.contentassist;
+
+public interface IContentProposalProvider {
+}

@@ -1,0 +1,9 @@
+/*
+ * Stands in for the Eclipse IDE host (bundle org.eclipse.xtext.ui).
+ */
+package org.eclipse.xtext.ui.editor.contentassist.antlr;
+
+import org.eclipse.xtext.ui.editor.contentassist.ContentAssistContext;
+
+public class DelegatingContentAssistContextFactory implements ContentAssistContext.Factory {
+}

@@ -1,0 +1,9 @@
+/*
+ * Stands in for the Eclipse IDE host (bundle org.eclipse.xtext.ui).
+ */
+package org.eclipse.xtext.ui.editor.outline.impl;
+
+import org.eclipse.xtext.ui.editor.outline.IOutlineTreeProvider;
+
+public class DefaultOutlineTreeProvider implements IOutlineTreeProvider, IOutlineTreeStructureProvider {
+}

@@ -1,0 +1,10 @@
+/*
+ * Stands in for the Eclipse IDE host (bundle org.eclipse.xtext.ui).
+ */
+package org.eclipse.xtext.ui.refactoring.ui;
+
+public interface IRenameSupport {
+
+	interface Factory {
+	}
+}
