@@ -19,6 +19,7 @@ import com.google.inject.Injector;
 import fr.inria.aoste.timesquare.backend.codeexecution.CodeExecutionSpecStandaloneSetup;
 import fr.inria.aoste.timesquare.ccslkernel.library.xtext.CCSLLibraryStandaloneSetup;
 import fr.inria.aoste.timesquare.ccslkernel.parser.xtext.ExtendedCCSLStandaloneSetup;
+import fr.inria.aoste.timesquare.ccslkernel.solver.priorities.CCSLPrioritiesStandaloneSetup;
 import fr.inria.aoste.timesquare.duration.xtext.DurationStandaloneSetup;
 
 /**
@@ -34,6 +35,7 @@ public class Example {
 		LANGUAGES.put("extendedCCSL", new ExtendedCCSLStandaloneSetup().createInjectorAndDoEMFRegistration());
 		LANGUAGES.put("duration", new DurationStandaloneSetup().createInjectorAndDoEMFRegistration());
 		LANGUAGES.put("codeexecution", new CodeExecutionSpecStandaloneSetup().createInjectorAndDoEMFRegistration());
+		LANGUAGES.put("priorities", new CCSLPrioritiesStandaloneSetup().createInjectorAndDoEMFRegistration());
 	}
 
 	public static void main(String[] args) throws IOException {
