@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Iterator;
 import java.util.List;
 
 import org.junit.Test;
@@ -26,5 +27,73 @@ public class PythonLikeGeneratorTest {
 			seen.add(v);
 		}
 		assertEquals(Arrays.asList(1, 4, 9, 16), seen);
+	}
+
+	private static PythonLikeGenerator<Integer> upTo(final int n) {
+		return new PythonLikeGenerator<Integer>() {
+			@Override
+			protected void process() {
+				for (int i = 1; i <= n; i++) {
+					this.yield(i);
+				}
+				completed();
+			}
+		};
+	}
+
+	@Test(timeout = 10000)
+	public void nestedLoopsOverOneGeneratorEachSeeEveryValue() {
+		PythonLikeGenerator<Integer> numbers = upTo(3);
+		List<Integer> outer = new ArrayList<Integer>();
+		for (Integer a : numbers) {
+			outer.add(a);
+			List<Integer> inner = new ArrayList<Integer>();
+			for (Integer b : numbers) {
+				inner.add(b);
+			}
+			assertEquals(Arrays.asList(1, 2, 3), inner);
+		}
+		assertEquals(Arrays.asList(1, 2, 3), outer);
+	}
+
+	@Test
+	public void aLoopLeftEarlyLeavesNoThreadThatKeepsTheJvmAlive() {
+		final List<Thread> producers = new ArrayList<Thread>();
+		PythonLikeGenerator<Integer> numbers = new PythonLikeGenerator<Integer>() {
+			@Override
+			protected void process() {
+				producers.add(Thread.currentThread());
+				for (int i = 1; i <= 3; i++) {
+					this.yield(i);
+				}
+				completed();
+			}
+		};
+		for (Integer v : numbers) {
+			assertEquals(Integer.valueOf(1), v);
+			break;
+		}
+		assertTrue(producers.get(0).isDaemon());
+	}
+
+	@Test(timeout = 10000)
+	public void anExceptionInProcessReachesTheLoop() {
+		final RuntimeException fault = new RuntimeException("no more values");
+		PythonLikeGenerator<Integer> failing = new PythonLikeGenerator<Integer>() {
+			@Override
+			protected void process() {
+				this.yield(1);
+				throw fault;
+			}
+		};
+		Iterator<Integer> values = failing.iterator();
+		assertTrue(values.hasNext());
+		assertEquals(Integer.valueOf(1), values.next());
+		try {
+			values.hasNext();
+			fail();
+		} catch (IllegalStateException e) {
+			assertSame(fault, e.getCause());
+		}
 	}
 }

@@ -9,15 +9,15 @@ public abstract class PythonLikeGenerator<T> implements Iterable<T> {
 
     /**
      * Capacity one makes yield block until the consumer takes the value, so process() runs at most
-     * one item ahead.
+     * one item ahead. Each iterator has its own queue, which its producer thread finds here.
      */
-    final private ArrayBlockingQueue<T> queue = new ArrayBlockingQueue<T>(1);
+    final private ThreadLocal<ArrayBlockingQueue<T>> queue = new ThreadLocal<ArrayBlockingQueue<T>>();
 
     protected abstract void process();
 
     final protected void yield(T v) {
         try {
-            queue.put(v);
+            queue.get().put(v);
         } catch (InterruptedException e) {
             throw new IllegalStateException();
         }
@@ -33,14 +33,28 @@ public abstract class PythonLikeGenerator<T> implements Iterable<T> {
     final public Iterator<T> iterator() {
         return new Iterator<T>() {
 
+            private final ArrayBlockingQueue<T> values = new ArrayBlockingQueue<T>(1);
+
             private T currentValue;
 
+            private Throwable failure;
+
             {
-                // Every iterator() call starts its own thread running process(), and all of them
-                // share the one queue.
+                // Every iterator() call starts its own thread running process() into its own
+                // queue; a daemon, so a loop left early does not keep the JVM alive.
                 new Thread() {
+                    {
+                        setDaemon(true);
+                    }
+
                     public void run() {
-                        PythonLikeGenerator.this.process();
+                        queue.set(values);
+                        try {
+                            PythonLikeGenerator.this.process();
+                        } catch (RuntimeException | Error e) {
+                            failure = e;
+                            completed();
+                        }
                     }
                 }.start();
             }
@@ -50,11 +64,13 @@ public abstract class PythonLikeGenerator<T> implements Iterable<T> {
                 try {
                     // Blocks until process() yields, and consumes that value, so call hasNext()
                     // exactly once before each next().
-                    currentValue = queue.take();
+                    currentValue = values.take();
                 } catch (InterruptedException e) {
                     throw new IllegalStateException();
                 }
-                // process() must end with completed(), or the final hasNext() waits forever.
+                // process() must end with completed() or throw, or the final hasNext() waits forever.
+                if (currentValue == TERMINAISON_VALUE && failure != null)
+                    throw new IllegalStateException(failure);
                 return currentValue != TERMINAISON_VALUE;
             }
 

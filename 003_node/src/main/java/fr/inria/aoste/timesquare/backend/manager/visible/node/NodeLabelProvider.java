@@ -18,7 +18,9 @@ public final class NodeLabelProvider extends CellLabelProvider {
 	
 	/** {@inheritDoc} */
 	@Override
-	public void dispose() { }
+	public void dispose() {
+		if (image != null) image.dispose();
+	}
 	
 	/** {@inheritDoc} */
 	public String getText(final Object element) {
