@@ -29,21 +29,17 @@ public class PythonLikeGeneratorTest {
 		assertEquals(Arrays.asList(1, 4, 9, 16), seen);
 	}
 
-	private static PythonLikeGenerator<Integer> upTo(final int n) {
-		return new PythonLikeGenerator<Integer>() {
+	@Test(timeout = 10000)
+	public void nestedLoopsOverOneGeneratorEachSeeEveryValue() {
+		PythonLikeGenerator<Integer> numbers = new PythonLikeGenerator<Integer>() {
 			@Override
 			protected void process() {
-				for (int i = 1; i <= n; i++) {
+				for (int i = 1; i <= 3; i++) {
 					this.yield(i);
 				}
 				completed();
 			}
 		};
-	}
-
-	@Test(timeout = 10000)
-	public void nestedLoopsOverOneGeneratorEachSeeEveryValue() {
-		PythonLikeGenerator<Integer> numbers = upTo(3);
 		List<Integer> outer = new ArrayList<Integer>();
 		for (Integer a : numbers) {
 			outer.add(a);
