@@ -70,7 +70,7 @@ public class CodeExecutionSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(final int classifierID, final EObject theEObject) {
 		switch (classifierID) {
-		case 0: {
+		case CodeExecutionPackage.CODE_EXEC_CLOCK_BEHAVIOR: {
 			CodeExecClockBehavior codeExecClockBehavior = (CodeExecClockBehavior) theEObject;
 			T result = caseCodeExecClockBehavior(codeExecClockBehavior);
 			if (result == null) {
@@ -81,7 +81,7 @@ public class CodeExecutionSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 1: {
+		case CodeExecutionPackage.OBJECT_VARIABLE: {
 			ObjectVariable objectVariable = (ObjectVariable) theEObject;
 			T result = caseObjectVariable(objectVariable);
 			if (result == null) {
@@ -89,7 +89,7 @@ public class CodeExecutionSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 2: {
+		case CodeExecutionPackage.CODE_EXECUTION_SPECIFICATION: {
 			CodeExecutionSpecification codeExecutionSpecification = (CodeExecutionSpecification) theEObject;
 			T result = caseCodeExecutionSpecification(codeExecutionSpecification);
 			if (result == null) {
@@ -97,7 +97,7 @@ public class CodeExecutionSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 3: {
+		case CodeExecutionPackage.CODE_EXEC_RELATION_BEHAVIOR: {
 			CodeExecRelationBehavior codeExecRelationBehavior = (CodeExecRelationBehavior) theEObject;
 			T result = caseCodeExecRelationBehavior(codeExecRelationBehavior);
 			if (result == null) {
@@ -108,7 +108,7 @@ public class CodeExecutionSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 4: {
+		case CodeExecutionPackage.CODE_EXECUTION_MODEL_BEHAVIOR: {
 			CodeExecutionModelBehavior codeExecutionModelBehavior = (CodeExecutionModelBehavior) theEObject;
 			T result = caseCodeExecutionModelBehavior(codeExecutionModelBehavior);
 			if (result == null) {
@@ -116,7 +116,7 @@ public class CodeExecutionSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 5: {
+		case CodeExecutionPackage.CODE_EXEC_ASSERTION_BEHAVIOR: {
 			CodeExecAssertionBehavior codeExecAssertionBehavior = (CodeExecAssertionBehavior) theEObject;
 			T result = caseCodeExecAssertionBehavior(codeExecAssertionBehavior);
 			if (result == null) {
@@ -127,7 +127,7 @@ public class CodeExecutionSwitch<T> extends Switch<T> {
 			}
 			return result;
 		}
-		case 6: {
+		case CodeExecutionPackage.IMPORT_JAVA_STATEMENT: {
 			ImportJavaStatement importJavaStatement = (ImportJavaStatement) theEObject;
 			T result = caseImportJavaStatement(importJavaStatement);
 			if (result == null) {
