@@ -58,7 +58,7 @@ public class ClockExpressionAndRelationSwitch<T> {
     }
 
     protected T doSwitch(EClass theEClass, EObject theEObject) {
-        // Only classes owned by this package have classifier IDs that match the numbered switch
+        // Only classes owned by this package have classifier IDs that match the switch cases
         // below. A class from another package is walked up through its first supertype until one
         // from this package is reached, or defaultCase is used when the chain runs out.
         if (theEClass.eContainer() == modelPackage) {
@@ -72,16 +72,15 @@ public class ClockExpressionAndRelationSwitch<T> {
     }
 
     /**
-     * The numeric IDs must match the classifier IDs of ClockExpressionAndRelationPackage. If the
-     * package is regenerated with another class order, these cases cast to the wrong type and
-     * throw ClassCastException.
+     * The cases are the classifier IDs of ClockExpressionAndRelationPackage; each one casts the
+     * object to the class that has that ID.
      */
     protected T doSwitch(int classifierID, EObject theEObject) {
         // Each case tries the type's own method first, then each supertype from most to least
         // specific, ending with caseNamedElement and then defaultCase. Changing that order changes
         // which override wins when several return non-null.
         switch (classifierID) {
-        case 0: {
+        case ClockExpressionAndRelationPackage.EXPRESSION: {
             // Expression and Relation both fall back through ConcreteEntity and then
             // BindableEntity, so one override of caseBindableEntity covers both, unless a more
             // specific case returns non-null first.
@@ -97,7 +96,7 @@ public class ClockExpressionAndRelationSwitch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 1: {
+        case ClockExpressionAndRelationPackage.USER_EXPRESSION_DEFINITION: {
             UserExpressionDefinition userExpressionDefinition = (UserExpressionDefinition) theEObject;
             T result = caseUserExpressionDefinition(userExpressionDefinition);
             if (result == null)
@@ -108,7 +107,7 @@ public class ClockExpressionAndRelationSwitch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 2: {
+        case ClockExpressionAndRelationPackage.EXPRESSION_LIBRARY: {
             ExpressionLibrary expressionLibrary = (ExpressionLibrary) theEObject;
             T result = caseExpressionLibrary(expressionLibrary);
             if (result == null)
@@ -119,14 +118,14 @@ public class ClockExpressionAndRelationSwitch<T> {
         }
         // Binding has no supertype handled here, so an unhandled Binding goes straight to
         // defaultCase.
-        case 3: {
+        case ClockExpressionAndRelationPackage.BINDING: {
             Binding binding = (Binding) theEObject;
             T result = caseBinding(binding);
             if (result == null)
                 result = defaultCase(theEObject);
             return result;
         }
-        case 4: {
+        case ClockExpressionAndRelationPackage.CONDITIONAL_EXPRESSION_DEFINITION: {
             // ConditionalExpressionDefinition is tried as a UserExpressionDefinition before the
             // more general ExpressionDefinition, so an override for user definitions also catches
             // conditional ones.
@@ -143,14 +142,14 @@ public class ClockExpressionAndRelationSwitch<T> {
             return result;
         }
         // ExprCase, like RelCase and Binding, has no fallback other than defaultCase.
-        case 5: {
+        case ClockExpressionAndRelationPackage.EXPR_CASE: {
             ExprCase exprCase = (ExprCase) theEObject;
             T result = caseExprCase(exprCase);
             if (result == null)
                 result = defaultCase(theEObject);
             return result;
         }
-        case 6: {
+        case ClockExpressionAndRelationPackage.RELATION_DEFINITION: {
             RelationDefinition relationDefinition = (RelationDefinition) theEObject;
             T result = caseRelationDefinition(relationDefinition);
             if (result == null)
@@ -159,7 +158,7 @@ public class ClockExpressionAndRelationSwitch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 7: {
+        case ClockExpressionAndRelationPackage.USER_RELATION_DEFINITION: {
             UserRelationDefinition userRelationDefinition = (UserRelationDefinition) theEObject;
             T result = caseUserRelationDefinition(userRelationDefinition);
             if (result == null)
@@ -170,7 +169,7 @@ public class ClockExpressionAndRelationSwitch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 8: {
+        case ClockExpressionAndRelationPackage.RELATION: {
             Relation relation = (Relation) theEObject;
             T result = caseRelation(relation);
             if (result == null)
@@ -183,7 +182,7 @@ public class ClockExpressionAndRelationSwitch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 9: {
+        case ClockExpressionAndRelationPackage.CONDITIONAL_RELATION_DEFINITION: {
             // This mirrors the expression side: conditional goes to user relation definition, then
             // to relation definition.
             ConditionalRelationDefinition conditionalRelationDefinition = (ConditionalRelationDefinition) theEObject;
@@ -198,7 +197,7 @@ public class ClockExpressionAndRelationSwitch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 10: {
+        case ClockExpressionAndRelationPackage.RELATION_LIBRARY: {
             RelationLibrary relationLibrary = (RelationLibrary) theEObject;
             T result = caseRelationLibrary(relationLibrary);
             if (result == null)
@@ -207,14 +206,14 @@ public class ClockExpressionAndRelationSwitch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 11: {
+        case ClockExpressionAndRelationPackage.REL_CASE: {
             RelCase relCase = (RelCase) theEObject;
             T result = caseRelCase(relCase);
             if (result == null)
                 result = defaultCase(theEObject);
             return result;
         }
-        case 12: {
+        case ClockExpressionAndRelationPackage.LIBRARY: {
             Library library = (Library) theEObject;
             T result = caseLibrary(library);
             if (result == null)
@@ -223,7 +222,7 @@ public class ClockExpressionAndRelationSwitch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 13: {
+        case ClockExpressionAndRelationPackage.ABSTRACT_ENTITY: {
             // AbstractEntity falls back to BindableEntity but not to ConcreteEntity. An override
             // of caseConcreteEntity does not see abstract entities.
             AbstractEntity abstractEntity = (AbstractEntity) theEObject;
@@ -236,7 +235,7 @@ public class ClockExpressionAndRelationSwitch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 14: {
+        case ClockExpressionAndRelationPackage.EXPRESSION_DEFINITION: {
             ExpressionDefinition expressionDefinition = (ExpressionDefinition) theEObject;
             T result = caseExpressionDefinition(expressionDefinition);
             if (result == null)
@@ -245,7 +244,7 @@ public class ClockExpressionAndRelationSwitch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 15: {
+        case ClockExpressionAndRelationPackage.BINDABLE_ENTITY: {
             BindableEntity bindableEntity = (BindableEntity) theEObject;
             T result = caseBindableEntity(bindableEntity);
             if (result == null)
@@ -254,7 +253,7 @@ public class ClockExpressionAndRelationSwitch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 16: {
+        case ClockExpressionAndRelationPackage.CONCRETE_ENTITY: {
             ConcreteEntity concreteEntity = (ConcreteEntity) theEObject;
             T result = caseConcreteEntity(concreteEntity);
             if (result == null)
@@ -265,7 +264,7 @@ public class ClockExpressionAndRelationSwitch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 17: {
+        case ClockExpressionAndRelationPackage.RELATION_DECLARATION: {
             RelationDeclaration relationDeclaration = (RelationDeclaration) theEObject;
             T result = caseRelationDeclaration(relationDeclaration);
             if (result == null)
@@ -274,7 +273,7 @@ public class ClockExpressionAndRelationSwitch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 18: {
+        case ClockExpressionAndRelationPackage.EXPRESSION_DECLARATION: {
             ExpressionDeclaration expressionDeclaration = (ExpressionDeclaration) theEObject;
             T result = caseExpressionDeclaration(expressionDeclaration);
             if (result == null)
@@ -283,7 +282,7 @@ public class ClockExpressionAndRelationSwitch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 19: {
+        case ClockExpressionAndRelationPackage.EXTERNAL_RELATION_DEFINITION: {
             ExternalRelationDefinition externalRelationDefinition = (ExternalRelationDefinition) theEObject;
             T result = caseExternalRelationDefinition(externalRelationDefinition);
             if (result == null)
@@ -294,7 +293,7 @@ public class ClockExpressionAndRelationSwitch<T> {
                 result = defaultCase(theEObject);
             return result;
         }
-        case 20: {
+        case ClockExpressionAndRelationPackage.EXTERNAL_EXPRESSION_DEFINITION: {
             ExternalExpressionDefinition externalExpressionDefinition = (ExternalExpressionDefinition) theEObject;
             T result = caseExternalExpressionDefinition(externalExpressionDefinition);
             if (result == null)

@@ -99,7 +99,7 @@ public class KernelExpressionSwitch<T> {
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		// classifier IDs of the classes in the kernel expression package
 		switch (classifierID) {
-		case 0: {
+		case KernelExpressionPackage.KERNEL_EXPRESSION_DECLARATION: {
 			KernelExpressionDeclaration kernelExpressionDeclaration = (KernelExpressionDeclaration) theEObject;
 			T result = caseKernelExpressionDeclaration(kernelExpressionDeclaration);
 			if (result == null)
@@ -110,7 +110,7 @@ public class KernelExpressionSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 1: {
+		case KernelExpressionPackage.UP_TO: {
 			UpTo upTo = (UpTo) theEObject;
 			T result = caseUpTo(upTo);
 			if (result == null)
@@ -123,7 +123,7 @@ public class KernelExpressionSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 2: {
+		case KernelExpressionPackage.DEFER: {
 			Defer defer = (Defer) theEObject;
 			T result = caseDefer(defer);
 			if (result == null)
@@ -136,7 +136,7 @@ public class KernelExpressionSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 3: {
+		case KernelExpressionPackage.STRICT_SAMPLING: {
 			StrictSampling strictSampling = (StrictSampling) theEObject;
 			T result = caseStrictSampling(strictSampling);
 			if (result == null)
@@ -149,7 +149,7 @@ public class KernelExpressionSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 4: {
+		case KernelExpressionPackage.CONCATENATION: {
 			Concatenation concatenation = (Concatenation) theEObject;
 			T result = caseConcatenation(concatenation);
 			if (result == null)
@@ -162,7 +162,7 @@ public class KernelExpressionSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 5: {
+		case KernelExpressionPackage.UNION: {
 			Union union = (Union) theEObject;
 			T result = caseUnion(union);
 			if (result == null)
@@ -175,7 +175,7 @@ public class KernelExpressionSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 6: {
+		case KernelExpressionPackage.INTERSECTION: {
 			Intersection intersection = (Intersection) theEObject;
 			T result = caseIntersection(intersection);
 			if (result == null)
@@ -188,7 +188,7 @@ public class KernelExpressionSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 7: {
+		case KernelExpressionPackage.SUP: {
 			Sup sup = (Sup) theEObject;
 			T result = caseSup(sup);
 			if (result == null)
@@ -201,7 +201,7 @@ public class KernelExpressionSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 8: {
+		case KernelExpressionPackage.INF: {
 			Inf inf = (Inf) theEObject;
 			T result = caseInf(inf);
 			if (result == null)
@@ -214,7 +214,7 @@ public class KernelExpressionSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 9: {
+		case KernelExpressionPackage.NON_STRICT_SAMPLING: {
 			NonStrictSampling nonStrictSampling = (NonStrictSampling) theEObject;
 			T result = caseNonStrictSampling(nonStrictSampling);
 			if (result == null)
@@ -227,7 +227,7 @@ public class KernelExpressionSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 10: {
+		case KernelExpressionPackage.DISCRETIZATION: {
 			Discretization discretization = (Discretization) theEObject;
 			T result = caseDiscretization(discretization);
 			if (result == null)
@@ -240,7 +240,7 @@ public class KernelExpressionSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 11: {
+		case KernelExpressionPackage.DEATH: {
 			Death death = (Death) theEObject;
 			T result = caseDeath(death);
 			if (result == null)
@@ -253,7 +253,7 @@ public class KernelExpressionSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 12: {
+		case KernelExpressionPackage.WAIT: {
 			Wait wait = (Wait) theEObject;
 			T result = caseWait(wait);
 			if (result == null)
