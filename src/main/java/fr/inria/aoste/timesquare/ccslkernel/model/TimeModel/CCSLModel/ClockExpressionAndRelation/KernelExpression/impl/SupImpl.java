@@ -56,7 +56,7 @@ public class SupImpl extends KernelExpressionDeclarationImpl implements Sup {
 		AbstractEntity oldClock1 = clock1;
 		clock1 = newClock1;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldClock1, newClock1);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, KernelExpressionPackage.SUP__CLOCK1, oldClock1, newClock1);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -74,16 +74,16 @@ public class SupImpl extends KernelExpressionDeclarationImpl implements Sup {
 			// EOPPOSITE_FEATURE_BASE - 3 marks feature 3 as a containment with no declared
 			// opposite.
 			if (clock1 != null)
-				msgs = ((InternalEObject)clock1).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)clock1).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - KernelExpressionPackage.SUP__CLOCK1, null, msgs);
 			if (newClock1 != null)
-				msgs = ((InternalEObject)newClock1).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)newClock1).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - KernelExpressionPackage.SUP__CLOCK1, null, msgs);
 			// The field changes only after both inverse updates. All queued notifications then go
 			// out together in a single dispatch.
 			msgs = basicSetClock1(newClock1, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newClock1, newClock1));
+			eNotify(new ENotificationImpl(this, Notification.SET, KernelExpressionPackage.SUP__CLOCK1, newClock1, newClock1));
 	}
 
 	@Override
@@ -95,7 +95,7 @@ public class SupImpl extends KernelExpressionDeclarationImpl implements Sup {
 		AbstractEntity oldClock2 = clock2;
 		clock2 = newClock2;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldClock2, newClock2);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, KernelExpressionPackage.SUP__CLOCK2, oldClock2, newClock2);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -106,14 +106,14 @@ public class SupImpl extends KernelExpressionDeclarationImpl implements Sup {
 		if (newClock2 != clock2) {
 			NotificationChain msgs = null;
 			if (clock2 != null)
-				msgs = ((InternalEObject)clock2).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)clock2).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - KernelExpressionPackage.SUP__CLOCK2, null, msgs);
 			if (newClock2 != null)
-				msgs = ((InternalEObject)newClock2).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)newClock2).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - KernelExpressionPackage.SUP__CLOCK2, null, msgs);
 			msgs = basicSetClock2(newClock2, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newClock2, newClock2));
+			eNotify(new ENotificationImpl(this, Notification.SET, KernelExpressionPackage.SUP__CLOCK2, newClock2, newClock2));
 	}
 
 	/**
@@ -123,9 +123,9 @@ public class SupImpl extends KernelExpressionDeclarationImpl implements Sup {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 3:
+			case KernelExpressionPackage.SUP__CLOCK1:
 				return basicSetClock1(null, msgs);
-			case 4:
+			case KernelExpressionPackage.SUP__CLOCK2:
 				return basicSetClock2(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -134,9 +134,9 @@ public class SupImpl extends KernelExpressionDeclarationImpl implements Sup {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case KernelExpressionPackage.SUP__CLOCK1:
 				return getClock1();
-			case 4:
+			case KernelExpressionPackage.SUP__CLOCK2:
 				return getClock2();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -145,10 +145,10 @@ public class SupImpl extends KernelExpressionDeclarationImpl implements Sup {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case KernelExpressionPackage.SUP__CLOCK1:
 				setClock1((AbstractEntity)newValue);
 				return;
-			case 4:
+			case KernelExpressionPackage.SUP__CLOCK2:
 				setClock2((AbstractEntity)newValue);
 				return;
 		}
@@ -158,10 +158,10 @@ public class SupImpl extends KernelExpressionDeclarationImpl implements Sup {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case KernelExpressionPackage.SUP__CLOCK1:
 				setClock1((AbstractEntity)null);
 				return;
-			case 4:
+			case KernelExpressionPackage.SUP__CLOCK2:
 				setClock2((AbstractEntity)null);
 				return;
 		}
@@ -174,9 +174,9 @@ public class SupImpl extends KernelExpressionDeclarationImpl implements Sup {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case KernelExpressionPackage.SUP__CLOCK1:
 				return clock1 != null;
-			case 4:
+			case KernelExpressionPackage.SUP__CLOCK2:
 				return clock2 != null;
 		}
 		return super.eIsSet(featureID);

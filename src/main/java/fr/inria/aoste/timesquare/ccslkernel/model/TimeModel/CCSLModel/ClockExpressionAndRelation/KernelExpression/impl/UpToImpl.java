@@ -68,7 +68,7 @@ public class UpToImpl extends KernelExpressionDeclarationImpl implements UpTo {
 		AbstractEntity oldClockToFollow = clockToFollow;
 		clockToFollow = newClockToFollow;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldClockToFollow, newClockToFollow);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, KernelExpressionPackage.UP_TO__CLOCK_TO_FOLLOW, oldClockToFollow, newClockToFollow);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -85,16 +85,16 @@ public class UpToImpl extends KernelExpressionDeclarationImpl implements UpTo {
 			// Releases the old child before adopting the new one. EOPPOSITE_FEATURE_BASE - 3 tells
 			// the child it is held through feature 3 with no declared opposite.
 			if (clockToFollow != null)
-				msgs = ((InternalEObject)clockToFollow).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)clockToFollow).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - KernelExpressionPackage.UP_TO__CLOCK_TO_FOLLOW, null, msgs);
 			if (newClockToFollow != null)
-				msgs = ((InternalEObject)newClockToFollow).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)newClockToFollow).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - KernelExpressionPackage.UP_TO__CLOCK_TO_FOLLOW, null, msgs);
 			// The field is assigned only after both inverse updates, and one dispatch sends every
 			// queued notification.
 			msgs = basicSetClockToFollow(newClockToFollow, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newClockToFollow, newClockToFollow));
+			eNotify(new ENotificationImpl(this, Notification.SET, KernelExpressionPackage.UP_TO__CLOCK_TO_FOLLOW, newClockToFollow, newClockToFollow));
 	}
 
 	@Override
@@ -106,7 +106,7 @@ public class UpToImpl extends KernelExpressionDeclarationImpl implements UpTo {
 		AbstractEntity oldKillerClock = killerClock;
 		killerClock = newKillerClock;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldKillerClock, newKillerClock);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, KernelExpressionPackage.UP_TO__KILLER_CLOCK, oldKillerClock, newKillerClock);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -117,14 +117,14 @@ public class UpToImpl extends KernelExpressionDeclarationImpl implements UpTo {
 		if (newKillerClock != killerClock) {
 			NotificationChain msgs = null;
 			if (killerClock != null)
-				msgs = ((InternalEObject)killerClock).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)killerClock).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - KernelExpressionPackage.UP_TO__KILLER_CLOCK, null, msgs);
 			if (newKillerClock != null)
-				msgs = ((InternalEObject)newKillerClock).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)newKillerClock).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - KernelExpressionPackage.UP_TO__KILLER_CLOCK, null, msgs);
 			msgs = basicSetKillerClock(newKillerClock, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newKillerClock, newKillerClock));
+			eNotify(new ENotificationImpl(this, Notification.SET, KernelExpressionPackage.UP_TO__KILLER_CLOCK, newKillerClock, newKillerClock));
 	}
 
 	@Override
@@ -141,7 +141,7 @@ public class UpToImpl extends KernelExpressionDeclarationImpl implements UpTo {
 		boolean oldIsPreemptive = isPreemptive;
 		isPreemptive = newIsPreemptive;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldIsPreemptive, isPreemptive));
+			eNotify(new ENotificationImpl(this, Notification.SET, KernelExpressionPackage.UP_TO__IS_PREEMPTIVE, oldIsPreemptive, isPreemptive));
 	}
 
 	/**
@@ -151,9 +151,9 @@ public class UpToImpl extends KernelExpressionDeclarationImpl implements UpTo {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 3:
+			case KernelExpressionPackage.UP_TO__CLOCK_TO_FOLLOW:
 				return basicSetClockToFollow(null, msgs);
-			case 4:
+			case KernelExpressionPackage.UP_TO__KILLER_CLOCK:
 				return basicSetKillerClock(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -162,11 +162,11 @@ public class UpToImpl extends KernelExpressionDeclarationImpl implements UpTo {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case KernelExpressionPackage.UP_TO__CLOCK_TO_FOLLOW:
 				return getClockToFollow();
-			case 4:
+			case KernelExpressionPackage.UP_TO__KILLER_CLOCK:
 				return getKillerClock();
-			case 5:
+			case KernelExpressionPackage.UP_TO__IS_PREEMPTIVE:
 				return isIsPreemptive();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -175,15 +175,15 @@ public class UpToImpl extends KernelExpressionDeclarationImpl implements UpTo {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case KernelExpressionPackage.UP_TO__CLOCK_TO_FOLLOW:
 				setClockToFollow((AbstractEntity)newValue);
 				return;
-			case 4:
+			case KernelExpressionPackage.UP_TO__KILLER_CLOCK:
 				setKillerClock((AbstractEntity)newValue);
 				return;
 			// The value is cast to Boolean and then unboxed, so null throws NullPointerException
 			// and a non-Boolean throws ClassCastException.
-			case 5:
+			case KernelExpressionPackage.UP_TO__IS_PREEMPTIVE:
 				setIsPreemptive((Boolean)newValue);
 				return;
 		}
@@ -193,14 +193,14 @@ public class UpToImpl extends KernelExpressionDeclarationImpl implements UpTo {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case KernelExpressionPackage.UP_TO__CLOCK_TO_FOLLOW:
 				setClockToFollow((AbstractEntity)null);
 				return;
-			case 4:
+			case KernelExpressionPackage.UP_TO__KILLER_CLOCK:
 				setKillerClock((AbstractEntity)null);
 				return;
 			// Unsetting restores the default true, not false.
-			case 5:
+			case KernelExpressionPackage.UP_TO__IS_PREEMPTIVE:
 				setIsPreemptive(IS_PREEMPTIVE_EDEFAULT);
 				return;
 		}
@@ -210,12 +210,12 @@ public class UpToImpl extends KernelExpressionDeclarationImpl implements UpTo {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case KernelExpressionPackage.UP_TO__CLOCK_TO_FOLLOW:
 				return clockToFollow != null;
-			case 4:
+			case KernelExpressionPackage.UP_TO__KILLER_CLOCK:
 				return killerClock != null;
 			// Because the default is true, this reports set only while isPreemptive is false.
-			case 5:
+			case KernelExpressionPackage.UP_TO__IS_PREEMPTIVE:
 				return isPreemptive != IS_PREEMPTIVE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

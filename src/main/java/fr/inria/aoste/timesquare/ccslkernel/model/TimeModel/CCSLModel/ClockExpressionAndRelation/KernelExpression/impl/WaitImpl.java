@@ -55,7 +55,7 @@ public class WaitImpl extends KernelExpressionDeclarationImpl implements Wait {
 		AbstractEntity oldWaitingClock = waitingClock;
 		waitingClock = newWaitingClock;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldWaitingClock, newWaitingClock);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, KernelExpressionPackage.WAIT__WAITING_CLOCK, oldWaitingClock, newWaitingClock);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -72,16 +72,16 @@ public class WaitImpl extends KernelExpressionDeclarationImpl implements Wait {
 			// Detaches the previous child before attaching the new one. EOPPOSITE_FEATURE_BASE - 3
 			// encodes feature 3 as a containment with no declared opposite.
 			if (waitingClock != null)
-				msgs = ((InternalEObject)waitingClock).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)waitingClock).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - KernelExpressionPackage.WAIT__WAITING_CLOCK, null, msgs);
 			if (newWaitingClock != null)
-				msgs = ((InternalEObject)newWaitingClock).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)newWaitingClock).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - KernelExpressionPackage.WAIT__WAITING_CLOCK, null, msgs);
 			// The field is set after both inverse steps, and all collected notifications are
 			// delivered by one dispatch.
 			msgs = basicSetWaitingClock(newWaitingClock, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newWaitingClock, newWaitingClock));
+			eNotify(new ENotificationImpl(this, Notification.SET, KernelExpressionPackage.WAIT__WAITING_CLOCK, newWaitingClock, newWaitingClock));
 	}
 
 	@Override
@@ -93,7 +93,7 @@ public class WaitImpl extends KernelExpressionDeclarationImpl implements Wait {
 		AbstractEntity oldWaitingValue = waitingValue;
 		waitingValue = newWaitingValue;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldWaitingValue, newWaitingValue);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, KernelExpressionPackage.WAIT__WAITING_VALUE, oldWaitingValue, newWaitingValue);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -104,14 +104,14 @@ public class WaitImpl extends KernelExpressionDeclarationImpl implements Wait {
 		if (newWaitingValue != waitingValue) {
 			NotificationChain msgs = null;
 			if (waitingValue != null)
-				msgs = ((InternalEObject)waitingValue).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)waitingValue).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - KernelExpressionPackage.WAIT__WAITING_VALUE, null, msgs);
 			if (newWaitingValue != null)
-				msgs = ((InternalEObject)newWaitingValue).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)newWaitingValue).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - KernelExpressionPackage.WAIT__WAITING_VALUE, null, msgs);
 			msgs = basicSetWaitingValue(newWaitingValue, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newWaitingValue, newWaitingValue));
+			eNotify(new ENotificationImpl(this, Notification.SET, KernelExpressionPackage.WAIT__WAITING_VALUE, newWaitingValue, newWaitingValue));
 	}
 
 	/**
@@ -121,9 +121,9 @@ public class WaitImpl extends KernelExpressionDeclarationImpl implements Wait {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 3:
+			case KernelExpressionPackage.WAIT__WAITING_CLOCK:
 				return basicSetWaitingClock(null, msgs);
-			case 4:
+			case KernelExpressionPackage.WAIT__WAITING_VALUE:
 				return basicSetWaitingValue(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -132,9 +132,9 @@ public class WaitImpl extends KernelExpressionDeclarationImpl implements Wait {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case KernelExpressionPackage.WAIT__WAITING_CLOCK:
 				return getWaitingClock();
-			case 4:
+			case KernelExpressionPackage.WAIT__WAITING_VALUE:
 				return getWaitingValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -147,10 +147,10 @@ public class WaitImpl extends KernelExpressionDeclarationImpl implements Wait {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case KernelExpressionPackage.WAIT__WAITING_CLOCK:
 				setWaitingClock((AbstractEntity)newValue);
 				return;
-			case 4:
+			case KernelExpressionPackage.WAIT__WAITING_VALUE:
 				setWaitingValue((AbstractEntity)newValue);
 				return;
 		}
@@ -164,10 +164,10 @@ public class WaitImpl extends KernelExpressionDeclarationImpl implements Wait {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case KernelExpressionPackage.WAIT__WAITING_CLOCK:
 				setWaitingClock((AbstractEntity)null);
 				return;
-			case 4:
+			case KernelExpressionPackage.WAIT__WAITING_VALUE:
 				setWaitingValue((AbstractEntity)null);
 				return;
 		}
@@ -180,9 +180,9 @@ public class WaitImpl extends KernelExpressionDeclarationImpl implements Wait {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case KernelExpressionPackage.WAIT__WAITING_CLOCK:
 				return waitingClock != null;
-			case 4:
+			case KernelExpressionPackage.WAIT__WAITING_VALUE:
 				return waitingValue != null;
 		}
 		return super.eIsSet(featureID);
