@@ -91,21 +91,21 @@ public class TraceSwitch<T> {
      */
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-		case 0: {
+		case TracePackage.TRACE: {
 			Trace trace = (Trace) theEObject;
 			T result = caseTrace(trace);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 1: {
+		case TracePackage.LOGICAL_STEP: {
 			LogicalStep logicalStep = (LogicalStep) theEObject;
 			T result = caseLogicalStep(logicalStep);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 2: {
+		case TracePackage.CONSTRAINT_STATE: {
 			ConstraintState constraintState = (ConstraintState) theEObject;
 			T result = caseConstraintState(constraintState);
 			if (result == null)
@@ -114,7 +114,7 @@ public class TraceSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 3: {
+		case TracePackage.EVENT_OCCURRENCE: {
 			EventOccurrence eventOccurrence = (EventOccurrence) theEObject;
 			T result = caseEventOccurrence(eventOccurrence);
 			if (result == null)
@@ -123,21 +123,21 @@ public class TraceSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 4: {
+		case TracePackage.STATE: {
 			State state = (State) theEObject;
 			T result = caseState(state);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 5: {
+		case TracePackage.REFERENCE: {
 			Reference reference = (Reference) theEObject;
 			T result = caseReference(reference);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 6: {
+		case TracePackage.MODEL_ELEMENT_REFERENCE: {
 			ModelElementReference modelElementReference = (ModelElementReference) theEObject;
 			T result = caseModelElementReference(modelElementReference);
 			if (result == null)
@@ -146,7 +146,7 @@ public class TraceSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 7: {
+		case TracePackage.NAMED_REFERENCE: {
 			NamedReference namedReference = (NamedReference) theEObject;
 			T result = caseNamedReference(namedReference);
 			if (result == null)
@@ -155,21 +155,21 @@ public class TraceSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 8: {
+		case TracePackage.PHYSICAL_BASE: {
 			PhysicalBase physicalBase = (PhysicalBase) theEObject;
 			T result = casePhysicalBase(physicalBase);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 9: {
+		case TracePackage.PHYSICAL_STEPS: {
 			PhysicalSteps physicalSteps = (PhysicalSteps) theEObject;
 			T result = casePhysicalSteps(physicalSteps);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 10: {
+		case TracePackage.DISCRETIZED_CLOCK_STEP: {
 			DiscretizedClockStep discretizedClockStep = (DiscretizedClockStep) theEObject;
 			T result = caseDiscretizedClockStep(discretizedClockStep);
 			if (result == null)
@@ -178,7 +178,7 @@ public class TraceSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 11: {
+		case TracePackage.INTER_DISCRETIZED_STEPS: {
 			InterDiscretizedSteps interDiscretizedSteps = (InterDiscretizedSteps) theEObject;
 			T result = caseInterDiscretizedSteps(interDiscretizedSteps);
 			if (result == null)
@@ -187,7 +187,7 @@ public class TraceSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 12: {
+		case TracePackage.ASSERTION_STATE: {
 			AssertionState assertionState = (AssertionState) theEObject;
 			T result = caseAssertionState(assertionState);
 			if (result == null)
