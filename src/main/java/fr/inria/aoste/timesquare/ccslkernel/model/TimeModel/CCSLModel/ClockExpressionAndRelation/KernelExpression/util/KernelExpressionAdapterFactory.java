@@ -156,7 +156,7 @@ public class KernelExpressionAdapterFactory extends AdapterFactoryImpl {
 	}
 	
 	
-	 /*
+	/**
 	 * Creates a new adapter for an object of class '{@link fr.inria.aoste.timesquare.ccslkernel.model.TimeModel.CCSLModel.ClockExpressionAndRelation.KernelExpression.KernelExpressionDeclaration <em>Kernel Expression Declaration</em>}'.
 	 * <!-- begin-user-doc --> This default implementation returns
 	 * null so that we can easily ignore cases; it's useful to ignore a case
@@ -171,7 +171,7 @@ public class KernelExpressionAdapterFactory extends AdapterFactoryImpl {
 		return null;
 	}
 	
-	 /*
+	/**
 	 * Creates a new adapter for an object of class '{@link fr.inria.aoste.timesquare.ccslkernel.model.TimeModel.CCSLModel.ClockExpressionAndRelation.KernelExpression.UpTo <em>Up To</em>}'.
 	 * <!-- begin-user-doc --> This default implementation returns
 	 * null so that we can easily ignore cases; it's useful to ignore a case
@@ -186,7 +186,7 @@ public class KernelExpressionAdapterFactory extends AdapterFactoryImpl {
 		return null;
 	}
 	
-	 /*
+	/**
 	 * Creates a new adapter for an object of class '{@link fr.inria.aoste.timesquare.ccslkernel.model.TimeModel.CCSLModel.ClockExpressionAndRelation.KernelExpression.Defer <em>Defer</em>}'.
 	 * <!-- begin-user-doc --> This default implementation returns
 	 * null so that we can easily ignore cases; it's useful to ignore a case
@@ -201,7 +201,7 @@ public class KernelExpressionAdapterFactory extends AdapterFactoryImpl {
 		return null;
 	}
 	
-	 /*
+	/**
 	 * Creates a new adapter for an object of class '{@link fr.inria.aoste.timesquare.ccslkernel.model.TimeModel.CCSLModel.ClockExpressionAndRelation.KernelExpression.StrictSampling <em>Strict Sampling</em>}'.
 	 * <!-- begin-user-doc --> This default implementation returns
 	 * null so that we can easily ignore cases; it's useful to ignore a case
@@ -216,7 +216,7 @@ public class KernelExpressionAdapterFactory extends AdapterFactoryImpl {
 		return null;
 	}
 	
-	 /*
+	/**
 	 * Creates a new adapter for an object of class '{@link fr.inria.aoste.timesquare.ccslkernel.model.TimeModel.CCSLModel.ClockExpressionAndRelation.KernelExpression.Concatenation <em>Concatenation</em>}'.
 	 * <!-- begin-user-doc --> This default implementation returns
 	 * null so that we can easily ignore cases; it's useful to ignore a case
@@ -231,7 +231,7 @@ public class KernelExpressionAdapterFactory extends AdapterFactoryImpl {
 		return null;
 	}
 	
-	 /*
+	/**
 	 * Creates a new adapter for an object of class '{@link fr.inria.aoste.timesquare.ccslkernel.model.TimeModel.CCSLModel.ClockExpressionAndRelation.KernelExpression.Union <em>Union</em>}'.
 	 * <!-- begin-user-doc --> This default implementation returns
 	 * null so that we can easily ignore cases; it's useful to ignore a case
@@ -246,7 +246,7 @@ public class KernelExpressionAdapterFactory extends AdapterFactoryImpl {
 		return null;
 	}
 	
-	 /*
+	/**
 	 * Creates a new adapter for an object of class '{@link fr.inria.aoste.timesquare.ccslkernel.model.TimeModel.CCSLModel.ClockExpressionAndRelation.KernelExpression.Intersection <em>Intersection</em>}'.
 	 * <!-- begin-user-doc --> This default implementation returns
 	 * null so that we can easily ignore cases; it's useful to ignore a case
@@ -261,7 +261,7 @@ public class KernelExpressionAdapterFactory extends AdapterFactoryImpl {
 		return null;
 	}
 	
-	 /*
+	/**
 	 * Creates a new adapter for an object of class '{@link fr.inria.aoste.timesquare.ccslkernel.model.TimeModel.CCSLModel.ClockExpressionAndRelation.KernelExpression.Sup <em>Sup</em>}'.
 	 * <!-- begin-user-doc --> This default implementation returns
 	 * null so that we can easily ignore cases; it's useful to ignore a case
@@ -276,7 +276,7 @@ public class KernelExpressionAdapterFactory extends AdapterFactoryImpl {
 		return null;
 	}
 	
-	 /*
+	/**
 	 * Creates a new adapter for an object of class '{@link fr.inria.aoste.timesquare.ccslkernel.model.TimeModel.CCSLModel.ClockExpressionAndRelation.KernelExpression.Inf <em>Inf</em>}'.
 	 * <!-- begin-user-doc --> This default implementation returns
 	 * null so that we can easily ignore cases; it's useful to ignore a case
@@ -291,7 +291,7 @@ public class KernelExpressionAdapterFactory extends AdapterFactoryImpl {
 		return null;
 	}
 	
-	 /*
+	/**
 	 * Creates a new adapter for an object of class '{@link fr.inria.aoste.timesquare.ccslkernel.model.TimeModel.CCSLModel.ClockExpressionAndRelation.KernelExpression.NonStrictSampling <em>Non Strict Sampling</em>}'.
 	 * <!-- begin-user-doc --> This default implementation returns
 	 * null so that we can easily ignore cases; it's useful to ignore a case
@@ -306,7 +306,7 @@ public class KernelExpressionAdapterFactory extends AdapterFactoryImpl {
 		return null;
 	}
 	
-	 /*
+	/**
 	 * Creates a new adapter for an object of class '{@link fr.inria.aoste.timesquare.ccslkernel.model.TimeModel.CCSLModel.ClockExpressionAndRelation.KernelExpression.Discretization <em>Discretization</em>}'.
 	 * <!-- begin-user-doc --> This default implementation returns
 	 * null so that we can easily ignore cases; it's useful to ignore a case
@@ -321,7 +321,7 @@ public class KernelExpressionAdapterFactory extends AdapterFactoryImpl {
 		return null;
 	}
 	
-	 /*
+	/**
 	 * Creates a new adapter for an object of class '{@link fr.inria.aoste.timesquare.ccslkernel.model.TimeModel.CCSLModel.ClockExpressionAndRelation.KernelExpression.Death <em>Death</em>}'.
 	 * <!-- begin-user-doc --> This default implementation returns
 	 * null so that we can easily ignore cases; it's useful to ignore a case
@@ -336,7 +336,7 @@ public class KernelExpressionAdapterFactory extends AdapterFactoryImpl {
 		return null;
 	}
 	
-	 /*
+	/**
 	 * Creates a new adapter for an object of class '{@link fr.inria.aoste.timesquare.ccslkernel.model.TimeModel.CCSLModel.ClockExpressionAndRelation.KernelExpression.Wait <em>Wait</em>}'.
 	 * <!-- begin-user-doc --> This default implementation returns
 	 * null so that we can easily ignore cases; it's useful to ignore a case
@@ -351,7 +351,7 @@ public class KernelExpressionAdapterFactory extends AdapterFactoryImpl {
 		return null;
 	}
 	
-	 /*
+	/**
 	 * Creates a new adapter for an object of class '{@link fr.inria.aoste.timesquare.ccslkernel.model.TimeModel.NamedElement <em>Named Element</em>}'.
 	 * <!-- begin-user-doc --> This default implementation returns
 	 * null so that we can easily ignore cases; it's useful to ignore a case
@@ -366,7 +366,7 @@ public class KernelExpressionAdapterFactory extends AdapterFactoryImpl {
 		return null;
 	}
 	
-	 /*
+	/**
 	 * Creates a new adapter for an object of class '{@link fr.inria.aoste.timesquare.ccslkernel.model.TimeModel.CCSLModel.ClockExpressionAndRelation.ExpressionDeclaration <em>Expression Declaration</em>}'.
 	 * <!-- begin-user-doc --> This default implementation returns
 	 * null so that we can easily ignore cases; it's useful to ignore a case
@@ -381,7 +381,7 @@ public class KernelExpressionAdapterFactory extends AdapterFactoryImpl {
 		return null;
 	}
 	
-	 /*
+	/**
 	 * Creates a new adapter for the default case.
 	 * <!-- begin-user-doc --> This default implementation returns
 	 * null. <!--
