@@ -34,20 +34,20 @@ public abstract class AbstractCodeExecutionSpecSemanticSequencer extends Abstrac
 			switch(semanticObject.eClass().getClassifierID()) {
 			// Both the ClockBehavior and CodeExecutionBehavior rule contexts end in the same
 			// sequencer, so a clock behavior serializes the same way wherever it appears.
-			case 0: 
+			case CodeExecutionPackage.CODE_EXEC_CLOCK_BEHAVIOR: 
 				if(context == grammarAccess.getClockBehaviorRule() ||
 				   context == grammarAccess.getCodeExecutionBehaviorRule()) {
 					sequence_ClockBehavior(context, (CodeExecClockBehavior) semanticObject); 
 					return; 
 				}
 				else break;
-			case 1: 
+			case CodeExecutionPackage.OBJECT_VARIABLE: 
 				if(context == grammarAccess.getObjectVariableRule()) {
 					sequence_ObjectVariable(context, (ObjectVariable) semanticObject); 
 					return; 
 				}
 				else break;
-			case 2: 
+			case CodeExecutionPackage.CODE_EXECUTION_SPECIFICATION: 
 				if(context == grammarAccess.getCodeExecutionSpecificationRule()) {
 					sequence_CodeExecutionSpecification(context, (CodeExecutionSpecification) semanticObject); 
 					return; 
@@ -55,14 +55,14 @@ public abstract class AbstractCodeExecutionSpecSemanticSequencer extends Abstrac
 				else break;
 			// Assertion behaviors, like clock behaviors, are accepted both under their own rule
 			// and under the shared CodeExecutionBehavior rule.
-			case 5: 
+			case CodeExecutionPackage.CODE_EXEC_ASSERTION_BEHAVIOR: 
 				if(context == grammarAccess.getAssertionBehaviorRule() ||
 				   context == grammarAccess.getCodeExecutionBehaviorRule()) {
 					sequence_AssertionBehavior(context, (CodeExecAssertionBehavior) semanticObject); 
 					return; 
 				}
 				else break;
-			case 6: 
+			case CodeExecutionPackage.IMPORT_JAVA_STATEMENT: 
 				if(context == grammarAccess.getImportJavaStatementRule()) {
 					sequence_ImportJavaStatement(context, (ImportJavaStatement) semanticObject); 
 					return; 
@@ -71,7 +71,7 @@ public abstract class AbstractCodeExecutionSpecSemanticSequencer extends Abstrac
 			}
 		else if(semanticObject.eClass().getEPackage() == TimeModelPackage.eINSTANCE)
 			switch(semanticObject.eClass().getClassifierID()) {
-			case 3: 
+			case TimeModelPackage.IMPORT_STATEMENT: 
 				if(context == grammarAccess.getImportStatementRule()) {
 					sequence_ImportStatement(context, (ImportStatement) semanticObject); 
 					return; 
@@ -83,7 +83,7 @@ public abstract class AbstractCodeExecutionSpecSemanticSequencer extends Abstrac
 			// Only JvmAnyTypeReference is handled from the types package, and only in the
 			// JvmTypeReference rule context. Any other JVM reference falls through to the
 			// invalid-context diagnostic.
-			case 21: 
+			case TypesPackage.JVM_ANY_TYPE_REFERENCE: 
 				if(context == grammarAccess.getJvmTypeReferenceRule()) {
 					sequence_JvmTypeReference(context, (JvmAnyTypeReference) semanticObject); 
 					return; 
