@@ -189,7 +189,7 @@ public class CodeExecutionSpecGrammarAccess extends AbstractElementFinder.Abstra
 		private final Assignment cImportURIAssignment_1 = (Assignment)cGroup.eContents().get(1);
 		private final RuleCall cImportURIEStringParserRuleCall_1_0 = (RuleCall)cImportURIAssignment_1.eContents().get(0);
 		/**
-		 * Exactly one of two endings must match. A bare ';' sets the boolean alias flag. An 'as'
+		 * Exactly one of two endings must match. A bare ';' is itself assigned as alias. An 'as'
 		 * clause instead assigns alias from an EString before its own ';'.
 		 */
 		private final Alternatives cAlternatives_2 = (Alternatives)cGroup.eContents().get(2);
@@ -206,10 +206,10 @@ public class CodeExecutionSpecGrammarAccess extends AbstractElementFinder.Abstra
 		private final Keyword cSemicolonKeyword_2_1_2 = (Keyword)cGroup_2_1.eContents().get(2);
 		
 		//ImportStatement:
-		//	'import model' importURI=EString ((alias?=';') | ('as' alias=EString ';'));
+		//	'import model' importURI=EString ((alias=';') | ('as' alias=EString ';'));
 		@Override public ParserRule getRule() { return rule; }
 		
-		//'import model' importURI=EString ((alias?=';') | ('as' alias=EString ';'))
+		//'import model' importURI=EString ((alias=';') | ('as' alias=EString ';'))
 		public Group getGroup() { return cGroup; }
 		
 		//'import model'
@@ -221,10 +221,10 @@ public class CodeExecutionSpecGrammarAccess extends AbstractElementFinder.Abstra
 		//EString
 		public RuleCall getImportURIEStringParserRuleCall_1_0() { return cImportURIEStringParserRuleCall_1_0; }
 		
-		//(alias?=';') | ('as' alias=EString ';')
+		//(alias=';') | ('as' alias=EString ';')
 		public Alternatives getAlternatives_2() { return cAlternatives_2; }
 		
-		//alias?=';'
+		//alias=';'
 		public Assignment getAliasAssignment_2_0() { return cAliasAssignment_2_0; }
 		
 		//';'
@@ -562,15 +562,15 @@ public class CodeExecutionSpecGrammarAccess extends AbstractElementFinder.Abstra
 		
 		//ClockBehavior:
 		//	'clockBehavior' {CodeExecClockBehavior} ('execute' |
-		//	'call') objectVariable=[ObjectVariable|EString] '.' method=[JvmOperation] '()' 'when' clock=[Clock] (fireState=FiredStateKind |
+		//	'call') objectVariable=[ObjectVariable|EString] '.' method=[JvmOperation] '()'? 'when' clock=[Clock] (fireState=FiredStateKind |
 		//	enableState=EnableStateKind | liveState=LiveStateKind) ('or' (fireState=FiredStateKind | enableState=EnableStateKind |
-		//	liveState=LiveStateKind))? ('force' '(' clockToForce=[Clock] (',' clockToForce=[Clock])* ')')? ';';
+		//	liveState=LiveStateKind))? ('force' '(' clockToForce+=[Clock] (',' clockToForce+=[Clock])* ')')? ';';
 		@Override public ParserRule getRule() { return rule; }
 		
 		//'clockBehavior' {CodeExecClockBehavior} ('execute' |
-		//'call') objectVariable=[ObjectVariable|EString] '.' method=[JvmOperation] '()' 'when' clock=[Clock] (fireState=FiredStateKind |
+		//'call') objectVariable=[ObjectVariable|EString] '.' method=[JvmOperation] '()'? 'when' clock=[Clock] (fireState=FiredStateKind |
 		//enableState=EnableStateKind | liveState=LiveStateKind) ('or' (fireState=FiredStateKind | enableState=EnableStateKind |
-		//liveState=LiveStateKind))? ('force' '(' clockToForce=[Clock] (',' clockToForce=[Clock])* ')')? ';'
+		//liveState=LiveStateKind))? ('force' '(' clockToForce+=[Clock] (',' clockToForce+=[Clock])* ')')? ';'
 		public Group getGroup() { return cGroup; }
 		
 		//'clockBehavior'
@@ -579,7 +579,7 @@ public class CodeExecutionSpecGrammarAccess extends AbstractElementFinder.Abstra
 		//{CodeExecClockBehavior}
 		public Action getCodeExecClockBehaviorAction_1() { return cCodeExecClockBehaviorAction_1; }
 		
-		//('execute' | 'call') objectVariable=[ObjectVariable|EString] '.' method=[JvmOperation] '()'
+		//('execute' | 'call') objectVariable=[ObjectVariable|EString] '.' method=[JvmOperation] '()'?
 		public Group getGroup_2() { return cGroup_2; }
 		
 		//'execute' | 'call'
@@ -612,7 +612,7 @@ public class CodeExecutionSpecGrammarAccess extends AbstractElementFinder.Abstra
 		//ID
 		public RuleCall getMethodJvmOperationIDTerminalRuleCall_2_3_0_1() { return cMethodJvmOperationIDTerminalRuleCall_2_3_0_1; }
 		
-		//'()'
+		//'()'?
 		public Keyword getLeftParenthesisRightParenthesisKeyword_2_4() { return cLeftParenthesisRightParenthesisKeyword_2_4; }
 		
 		//'when'
@@ -675,7 +675,7 @@ public class CodeExecutionSpecGrammarAccess extends AbstractElementFinder.Abstra
 		//LiveStateKind
 		public RuleCall getLiveStateLiveStateKindParserRuleCall_6_1_2_0() { return cLiveStateLiveStateKindParserRuleCall_6_1_2_0; }
 		
-		//('force' '(' clockToForce=[Clock] (',' clockToForce=[Clock])* ')')?
+		//('force' '(' clockToForce+=[Clock] (',' clockToForce+=[Clock])* ')')?
 		public Group getGroup_7() { return cGroup_7; }
 		
 		//'force'
@@ -684,7 +684,7 @@ public class CodeExecutionSpecGrammarAccess extends AbstractElementFinder.Abstra
 		//'('
 		public Keyword getLeftParenthesisKeyword_7_1() { return cLeftParenthesisKeyword_7_1; }
 		
-		//clockToForce=[Clock]
+		//clockToForce+=[Clock]
 		public Assignment getClockToForceAssignment_7_2() { return cClockToForceAssignment_7_2; }
 		
 		//[Clock]
@@ -693,13 +693,13 @@ public class CodeExecutionSpecGrammarAccess extends AbstractElementFinder.Abstra
 		//ID
 		public RuleCall getClockToForceClockIDTerminalRuleCall_7_2_0_1() { return cClockToForceClockIDTerminalRuleCall_7_2_0_1; }
 		
-		//(',' clockToForce=[Clock])*
+		//(',' clockToForce+=[Clock])*
 		public Group getGroup_7_3() { return cGroup_7_3; }
 		
 		//','
 		public Keyword getCommaKeyword_7_3_0() { return cCommaKeyword_7_3_0; }
 		
-		//clockToForce=[Clock]
+		//clockToForce+=[Clock]
 		public Assignment getClockToForceAssignment_7_3_1() { return cClockToForceAssignment_7_3_1; }
 		
 		//[Clock]
@@ -868,12 +868,12 @@ public class CodeExecutionSpecGrammarAccess extends AbstractElementFinder.Abstra
 		
 		//AssertionBehavior:
 		//	'assertionBehavior' {CodeExecAssertionBehavior} ('execute' |
-		//	'call') objectVariable=[ObjectVariable|EString] '.' method=[JvmOperation] '()' 'when' assertion=[Relation]
+		//	'call') objectVariable=[ObjectVariable|EString] '.' method=[JvmOperation] '()'? 'when' assertion=[Relation]
 		//	((failed='is_violated' ('or' satisfied='is_satisfied')?) | (satisfied='is_satisfied' ('or' failed='is_violated')?)) ';';
 		@Override public ParserRule getRule() { return rule; }
 		
 		//'assertionBehavior' {CodeExecAssertionBehavior} ('execute' |
-		//'call') objectVariable=[ObjectVariable|EString] '.' method=[JvmOperation] '()' 'when' assertion=[Relation]
+		//'call') objectVariable=[ObjectVariable|EString] '.' method=[JvmOperation] '()'? 'when' assertion=[Relation]
 		//((failed='is_violated' ('or' satisfied='is_satisfied')?) | (satisfied='is_satisfied' ('or' failed='is_violated')?)) ';'
 		public Group getGroup() { return cGroup; }
 		
@@ -883,7 +883,7 @@ public class CodeExecutionSpecGrammarAccess extends AbstractElementFinder.Abstra
 		//{CodeExecAssertionBehavior}
 		public Action getCodeExecAssertionBehaviorAction_1() { return cCodeExecAssertionBehaviorAction_1; }
 		
-		//('execute' | 'call') objectVariable=[ObjectVariable|EString] '.' method=[JvmOperation] '()'
+		//('execute' | 'call') objectVariable=[ObjectVariable|EString] '.' method=[JvmOperation] '()'?
 		public Group getGroup_2() { return cGroup_2; }
 		
 		//'execute' | 'call'
@@ -916,7 +916,7 @@ public class CodeExecutionSpecGrammarAccess extends AbstractElementFinder.Abstra
 		//ID
 		public RuleCall getMethodJvmOperationIDTerminalRuleCall_2_3_0_1() { return cMethodJvmOperationIDTerminalRuleCall_2_3_0_1; }
 		
-		//'()'
+		//'()'?
 		public Keyword getLeftParenthesisRightParenthesisKeyword_2_4() { return cLeftParenthesisRightParenthesisKeyword_2_4; }
 		
 		//'when'
@@ -1089,7 +1089,7 @@ public class CodeExecutionSpecGrammarAccess extends AbstractElementFinder.Abstra
 	}
 	
 	//ImportStatement:
-	//	'import model' importURI=EString ((alias?=';') | ('as' alias=EString ';'));
+	//	'import model' importURI=EString ((alias=';') | ('as' alias=EString ';'));
 	public ImportStatementElements getImportStatementAccess() {
 		return pImportStatement;
 	}
@@ -1160,9 +1160,9 @@ public class CodeExecutionSpecGrammarAccess extends AbstractElementFinder.Abstra
 	
 	//ClockBehavior:
 	//	'clockBehavior' {CodeExecClockBehavior} ('execute' |
-	//	'call') objectVariable=[ObjectVariable|EString] '.' method=[JvmOperation] '()' 'when' clock=[Clock] (fireState=FiredStateKind |
+	//	'call') objectVariable=[ObjectVariable|EString] '.' method=[JvmOperation] '()'? 'when' clock=[Clock] (fireState=FiredStateKind |
 	//	enableState=EnableStateKind | liveState=LiveStateKind) ('or' (fireState=FiredStateKind | enableState=EnableStateKind |
-	//	liveState=LiveStateKind))? ('force' '(' clockToForce=[Clock] (',' clockToForce=[Clock])* ')')? ';';
+	//	liveState=LiveStateKind))? ('force' '(' clockToForce+=[Clock] (',' clockToForce+=[Clock])* ')')? ';';
 	public ClockBehaviorElements getClockBehaviorAccess() {
 		return pClockBehavior;
 	}
@@ -1213,7 +1213,7 @@ public class CodeExecutionSpecGrammarAccess extends AbstractElementFinder.Abstra
 	
 	//AssertionBehavior:
 	//	'assertionBehavior' {CodeExecAssertionBehavior} ('execute' |
-	//	'call') objectVariable=[ObjectVariable|EString] '.' method=[JvmOperation] '()' 'when' assertion=[Relation]
+	//	'call') objectVariable=[ObjectVariable|EString] '.' method=[JvmOperation] '()'? 'when' assertion=[Relation]
 	//	((failed='is_violated' ('or' satisfied='is_satisfied')?) | (satisfied='is_satisfied' ('or' failed='is_violated')?)) ';';
 	public AssertionBehaviorElements getAssertionBehaviorAccess() {
 		return pAssertionBehavior;
