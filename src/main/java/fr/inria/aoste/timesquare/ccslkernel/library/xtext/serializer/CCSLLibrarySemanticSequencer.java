@@ -131,304 +131,300 @@ public class CCSLLibrarySemanticSequencer extends AbstractDelegatingSemanticSequ
 		context.getParserRule();
 		context.getAssignedAction();
 		context.getEnabledBooleanParameters();
-		// The case numbers are the classifier IDs of BasicTypePackage. If the metamodel is
-		// regenerated and the IDs shift, these cases must be updated, or objects will be cast to
-		// the wrong type.
 		if (epackage == BasicTypePackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
 			// The fully qualified name is needed because this BasicType String class would
 			// otherwise clash with java.lang.String. The same applies to Boolean, Integer and
 			// Record below.
-			case 4:
+			case BasicTypePackage.STRING:
 				sequence_String1(context, (fr.inria.aoste.timesquare.ccslkernel.model.TimeModel.BasicType.String) semanticObject); 
 				return; 
-			case 5:
+			case BasicTypePackage.BOOLEAN:
 				sequence_Boolean(context, (fr.inria.aoste.timesquare.ccslkernel.model.TimeModel.BasicType.Boolean) semanticObject); 
 				return; 
-			case 6:
+			case BasicTypePackage.INTEGER:
 				sequence_Integer(context, (fr.inria.aoste.timesquare.ccslkernel.model.TimeModel.BasicType.Integer) semanticObject); 
 				return; 
-			case 7:
+			case BasicTypePackage.REAL:
 				sequence_Real(context, (Real) semanticObject); 
 				return; 
-			case 8:
+			case BasicTypePackage.CHAR:
 				sequence_Char(context, (Char) semanticObject); 
 				return; 
-			case 9:
+			case BasicTypePackage.STRING_ELEMENT:
 				sequence_StringElement(context, (StringElement) semanticObject); 
 				return; 
-			case 10:
+			case BasicTypePackage.BOOLEAN_ELEMENT:
 				sequence_BooleanElement(context, (BooleanElement) semanticObject); 
 				return; 
-			case 11:
+			case BasicTypePackage.INTEGER_ELEMENT:
 				sequence_IntegerElement(context, (IntegerElement) semanticObject); 
 				return; 
-			case 12:
+			case BasicTypePackage.REAL_ELEMENT:
 				sequence_RealElement(context, (RealElement) semanticObject); 
 				return; 
-			// ID 13 has no case in this package, so an object with that classifier ID reaches the
+			// CLOCK_TYPE has no case in this package, so an object of that class reaches the
 			// diagnostic.
-			case 14:
+			case BasicTypePackage.RECORD:
 				sequence_Record(context, (fr.inria.aoste.timesquare.ccslkernel.model.TimeModel.BasicType.Record) semanticObject); 
 				return; 
-			case 15:
+			case BasicTypePackage.SEQUENCE_TYPE:
 				sequence_SequenceType(context, (SequenceType) semanticObject); 
 				return; 
-			case 16:
+			case BasicTypePackage.FIELD:
 				sequence_Field(context, (Field) semanticObject); 
 				return; 
-			case 17:
+			case BasicTypePackage.RECORD_ELEMENT:
 				sequence_RecordElement(context, (RecordElement) semanticObject); 
 				return; 
-			case 18:
+			case BasicTypePackage.BOX:
 				sequence_Box(context, (Box) semanticObject); 
 				return; 
-			case 19:
+			case BasicTypePackage.SEQUENCE_ELEMENT:
 				sequence_SequenceElement(context, (SequenceElement) semanticObject); 
 				return; 
-			case 20:
+			case BasicTypePackage.DISCRETE_CLOCK_TYPE:
 				// The _Impl rule writes only the name. A DiscreteClockType is serialized through
 				// this rule whatever its other features hold.
 				sequence_DiscreteClockType_Impl(context, (DiscreteClockType) semanticObject); 
 				return; 
-			case 21:
+			case BasicTypePackage.DENSE_CLOCK_TYPE:
 				sequence_DenseClockType(context, (DenseClockType) semanticObject); 
 				return; 
-			case 22:
+			case BasicTypePackage.ENUMERATION_TYPE:
 				sequence_EnumerationType(context, (EnumerationType) semanticObject); 
 				return; 
 			}
 		else if (epackage == ClassicalExpressionPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
-			// ClassicalExpression IDs begin at 10 here. IDs 0 to 9 and 35 have no case and fall
+			// The classes before BOOLEAN_REF, and SEQ_EXPRESSION, have no case and fall
 			// through to the diagnostic.
-			case 10:
+			case ClassicalExpressionPackage.BOOLEAN_REF:
 				sequence_BooleanRef(context, (BooleanRef) semanticObject); 
 				return; 
-			case 11:
+			case ClassicalExpressionPackage.REAL_REF:
 				sequence_RealRef(context, (RealRef) semanticObject); 
 				return; 
-			case 12:
+			case ClassicalExpressionPackage.INTEGER_REF:
 				sequence_IntegerRef(context, (IntegerRef) semanticObject); 
 				return; 
-			case 13:
+			case ClassicalExpressionPackage.UNARY_REAL_PLUS:
 				sequence_UnaryRealPlus(context, (UnaryRealPlus) semanticObject); 
 				return; 
-			case 14:
+			case ClassicalExpressionPackage.UNARY_REAL_MINUS:
 				sequence_UnaryRealMinus(context, (UnaryRealMinus) semanticObject); 
 				return; 
-			case 15:
+			case ClassicalExpressionPackage.REAL_PLUS:
 				sequence_RealPlus(context, (RealPlus) semanticObject); 
 				return; 
-			case 16:
+			case ClassicalExpressionPackage.REAL_MINUS:
 				sequence_RealMinus(context, (RealMinus) semanticObject); 
 				return; 
-			case 17:
+			case ClassicalExpressionPackage.REAL_MULTIPLY:
 				sequence_RealMultiply(context, (RealMultiply) semanticObject); 
 				return; 
-			case 18:
+			case ClassicalExpressionPackage.UNARY_INT_PLUS:
 				sequence_UnaryIntPlus(context, (UnaryIntPlus) semanticObject); 
 				return; 
-			case 19:
+			case ClassicalExpressionPackage.UNARY_INT_MINUS:
 				sequence_UnaryIntMinus(context, (UnaryIntMinus) semanticObject); 
 				return; 
-			case 20:
+			case ClassicalExpressionPackage.INT_PLUS:
 				sequence_IntPlus(context, (IntPlus) semanticObject); 
 				return; 
-			case 21:
+			case ClassicalExpressionPackage.INT_MINUS:
 				sequence_IntMinus(context, (IntMinus) semanticObject); 
 				return; 
-			case 22:
+			case ClassicalExpressionPackage.INT_MULTIPLY:
 				sequence_IntMultiply(context, (IntMultiply) semanticObject); 
 				return; 
-			case 23:
+			case ClassicalExpressionPackage.INT_DIVIDE:
 				sequence_IntDivide(context, (IntDivide) semanticObject); 
 				return; 
-			case 24:
+			case ClassicalExpressionPackage.NOT:
 				sequence_Not(context, (Not) semanticObject); 
 				return; 
-			case 25:
+			case ClassicalExpressionPackage.AND:
 				sequence_And(context, (And) semanticObject); 
 				return; 
-			case 26:
+			case ClassicalExpressionPackage.OR:
 				sequence_Or(context, (Or) semanticObject); 
 				return; 
-			case 27:
+			case ClassicalExpressionPackage.XOR:
 				sequence_Xor(context, (Xor) semanticObject); 
 				return; 
-			case 28:
+			case ClassicalExpressionPackage.REAL_EQUAL:
 				sequence_RealEqual(context, (RealEqual) semanticObject); 
 				return; 
-			case 29:
+			case ClassicalExpressionPackage.REAL_INF:
 				sequence_RealInf(context, (RealInf) semanticObject); 
 				return; 
-			case 30:
+			case ClassicalExpressionPackage.REAL_SUP:
 				sequence_RealSup(context, (RealSup) semanticObject); 
 				return; 
-			case 31:
+			case ClassicalExpressionPackage.INT_EQUAL:
 				sequence_IntEqual(context, (IntEqual) semanticObject); 
 				return; 
-			case 32:
+			case ClassicalExpressionPackage.INT_INF:
 				sequence_IntInf(context, (IntInf) semanticObject); 
 				return; 
-			case 33:
+			case ClassicalExpressionPackage.INT_SUP:
 				sequence_IntSup(context, (IntSup) semanticObject); 
 				return; 
-			case 34:
+			case ClassicalExpressionPackage.SEQ_IS_EMPTY:
 				sequence_SeqIsEmpty(context, (SeqIsEmpty) semanticObject); 
 				return; 
-			// ID 35 is skipped between SeqIsEmpty (34) and SeqGetTail (36).
-			case 36:
+			case ClassicalExpressionPackage.SEQ_GET_TAIL:
 				sequence_SeqGetTail(context, (SeqGetTail) semanticObject); 
 				return; 
-			case 37:
+			case ClassicalExpressionPackage.SEQ_GET_HEAD:
 				sequence_SeqGetHead(context, (SeqGetHead) semanticObject); 
 				return; 
-			case 38:
+			case ClassicalExpressionPackage.SEQ_DECR:
 				sequence_SeqDecr(context, (SeqDecr) semanticObject); 
 				return; 
-			case 39:
+			case ClassicalExpressionPackage.SEQ_SCHED:
 				sequence_SeqSched(context, (SeqSched) semanticObject); 
 				return; 
-			case 40:
+			case ClassicalExpressionPackage.BOOLEAN_VARIABLE_REF:
 				sequence_BooleanVariableRef(context, (BooleanVariableRef) semanticObject); 
 				return; 
-			case 41:
+			case ClassicalExpressionPackage.INTEGER_VARIABLE_REF:
 				sequence_IntegerVariableRef(context, (IntegerVariableRef) semanticObject); 
 				return; 
-			case 42:
+			case ClassicalExpressionPackage.REAL_VARIABLE_REF:
 				sequence_RealVariableRef(context, (RealVariableRef) semanticObject); 
 				return; 
-			case 43:
+			case ClassicalExpressionPackage.NUMBER_SEQ_REF:
 				sequence_NumberSeqRef(context, (NumberSeqRef) semanticObject); 
 				return; 
-			case 44:
+			case ClassicalExpressionPackage.NUMBER_SEQ_VARIABLE_REF:
 				sequence_NumberSeqVariableRef(context, (NumberSeqVariableRef) semanticObject); 
 				return; 
 			}
 		else if (epackage == ClockExpressionAndRelationPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
-			// IDs 6, 14, 15 and 16 of this package have no case, so objects with those IDs are
-			// never sequenced.
-			case 0:
+			// RELATION_DEFINITION, EXPRESSION_DEFINITION, BINDABLE_ENTITY and CONCRETE_ENTITY have
+			// no case, so objects of those classes are never sequenced.
+			case ClockExpressionAndRelationPackage.EXPRESSION:
 				sequence_Expression(context, (Expression) semanticObject); 
 				return; 
-			case 1:
+			case ClockExpressionAndRelationPackage.USER_EXPRESSION_DEFINITION:
 				sequence_UserExpressionDefinition_Impl(context, (UserExpressionDefinition) semanticObject); 
 				return; 
-			case 2:
+			case ClockExpressionAndRelationPackage.EXPRESSION_LIBRARY:
 				sequence_ExpressionLibrary(context, (ExpressionLibrary) semanticObject); 
 				return; 
-			case 3:
+			case ClockExpressionAndRelationPackage.BINDING:
 				sequence_Binding(context, (Binding) semanticObject); 
 				return; 
-			case 4:
+			case ClockExpressionAndRelationPackage.CONDITIONAL_EXPRESSION_DEFINITION:
 				sequence_ConditionalExpressionDefinition(context, (ConditionalExpressionDefinition) semanticObject); 
 				return; 
-			case 5:
+			case ClockExpressionAndRelationPackage.EXPR_CASE:
 				sequence_ExprCase(context, (ExprCase) semanticObject); 
 				return; 
-			case 7:
+			case ClockExpressionAndRelationPackage.USER_RELATION_DEFINITION:
 				sequence_UserRelationDefinition_Impl(context, (UserRelationDefinition) semanticObject); 
 				return; 
-			case 8:
+			case ClockExpressionAndRelationPackage.RELATION:
 				sequence_Relation(context, (Relation) semanticObject); 
 				return; 
-			case 9:
+			case ClockExpressionAndRelationPackage.CONDITIONAL_RELATION_DEFINITION:
 				sequence_ConditionalRelationDefinition(context, (ConditionalRelationDefinition) semanticObject); 
 				return; 
-			case 10:
+			case ClockExpressionAndRelationPackage.RELATION_LIBRARY:
 				sequence_RelationLibrary(context, (RelationLibrary) semanticObject); 
 				return; 
-			case 11:
+			case ClockExpressionAndRelationPackage.REL_CASE:
 				sequence_RelCase(context, (RelCase) semanticObject); 
 				return; 
-			case 12:
+			case ClockExpressionAndRelationPackage.LIBRARY:
 				sequence_Library(context, (Library) semanticObject); 
 				return; 
-			case 13:
+			case ClockExpressionAndRelationPackage.ABSTRACT_ENTITY:
 				sequence_AbstractEntity(context, (AbstractEntity) semanticObject); 
 				return; 
-			case 17:
+			case ClockExpressionAndRelationPackage.RELATION_DECLARATION:
 				sequence_RelationDeclaration(context, (RelationDeclaration) semanticObject); 
 				return; 
-			case 18:
+			case ClockExpressionAndRelationPackage.EXPRESSION_DECLARATION:
 				sequence_ExpressionDeclaration(context, (ExpressionDeclaration) semanticObject); 
 				return; 
-			case 19:
+			case ClockExpressionAndRelationPackage.EXTERNAL_RELATION_DEFINITION:
 				sequence_ExternalRelationDefinition(context, (ExternalRelationDefinition) semanticObject); 
 				return; 
-			case 20:
+			case ClockExpressionAndRelationPackage.EXTERNAL_EXPRESSION_DEFINITION:
 				sequence_ExternalExpressionDefinition(context, (ExternalExpressionDefinition) semanticObject); 
 				return; 
 			}
 		else if (epackage == KernelExpressionPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
-			// KernelExpression ID 0 has no case.
-			case 1:
+			// KERNEL_EXPRESSION_DECLARATION has no case.
+			case KernelExpressionPackage.UP_TO:
 				sequence_UpTo(context, (UpTo) semanticObject); 
 				return; 
-			case 2:
+			case KernelExpressionPackage.DEFER:
 				sequence_Defer(context, (Defer) semanticObject); 
 				return; 
-			case 3:
+			case KernelExpressionPackage.STRICT_SAMPLING:
 				sequence_StrictSampling(context, (StrictSampling) semanticObject); 
 				return; 
-			case 4:
+			case KernelExpressionPackage.CONCATENATION:
 				sequence_Concatenation(context, (Concatenation) semanticObject); 
 				return; 
-			case 5:
+			case KernelExpressionPackage.UNION:
 				sequence_Union(context, (Union) semanticObject); 
 				return; 
-			case 6:
+			case KernelExpressionPackage.INTERSECTION:
 				sequence_Intersection(context, (Intersection) semanticObject); 
 				return; 
-			case 7:
+			case KernelExpressionPackage.SUP:
 				sequence_Sup(context, (Sup) semanticObject); 
 				return; 
-			case 8:
+			case KernelExpressionPackage.INF:
 				sequence_Inf(context, (Inf) semanticObject); 
 				return; 
-			case 9:
+			case KernelExpressionPackage.NON_STRICT_SAMPLING:
 				sequence_NonStrictSampling(context, (NonStrictSampling) semanticObject); 
 				return; 
-			case 10:
+			case KernelExpressionPackage.DISCRETIZATION:
 				sequence_Discretization(context, (Discretization) semanticObject); 
 				return; 
-			case 11:
+			case KernelExpressionPackage.DEATH:
 				sequence_Death(context, (Death) semanticObject); 
 				return; 
-			case 12:
+			case KernelExpressionPackage.WAIT:
 				sequence_Wait(context, (Wait) semanticObject); 
 				return; 
 			}
 		else if (epackage == KernelRelationPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
-			// KernelRelation ID 0 has no case.
-			case 1:
+			// KERNEL_RELATION_DECLARATION has no case.
+			case KernelRelationPackage.SUB_CLOCK:
 				sequence_SubClock(context, (SubClock) semanticObject); 
 				return; 
-			case 2:
+			case KernelRelationPackage.COINCIDENCE:
 				sequence_Coincidence(context, (Coincidence) semanticObject); 
 				return; 
-			case 3:
+			case KernelRelationPackage.EXCLUSION:
 				sequence_Exclusion(context, (Exclusion) semanticObject); 
 				return; 
-			case 4:
+			case KernelRelationPackage.PRECEDENCE:
 				sequence_Precedence(context, (Precedence) semanticObject); 
 				return; 
-			case 5:
+			case KernelRelationPackage.NON_STRICT_PRECEDENCE:
 				sequence_NonStrictPrecedence(context, (NonStrictPrecedence) semanticObject); 
 				return; 
 			}
 		else if (epackage == TimeModelPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
-			// In TimeModelPackage only Clock (1) and ImportStatement (3) are handled. Every other
+			// In TimeModelPackage only Clock and ImportStatement are handled. Every other
 			// class in that package falls through to the diagnostic.
-			case 1:
+			case TimeModelPackage.CLOCK:
 				sequence_Clock(context, (Clock) semanticObject); 
 				return; 
-			case 3:
+			case TimeModelPackage.IMPORT_STATEMENT:
 				sequence_ImportStatement(context, (ImportStatement) semanticObject); 
 				return; 
 			}
