@@ -126,11 +126,6 @@ public class CCSLLibrarySemanticSequencer extends AbstractDelegatingSemanticSequ
 		// EClass belongs to some other EPackage instance matches no branch and falls through to
 		// the diagnostic.
 		EPackage epackage = semanticObject.eClass().getEPackage();
-		// These three getter results are discarded. The calls have no effect on the dispatch
-		// below.
-		context.getParserRule();
-		context.getAssignedAction();
-		context.getEnabledBooleanParameters();
 		if (epackage == BasicTypePackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
 			// The fully qualified name is needed because this BasicType String class would
