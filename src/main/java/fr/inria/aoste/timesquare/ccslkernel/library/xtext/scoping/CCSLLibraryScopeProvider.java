@@ -25,13 +25,11 @@ public class CCSLLibraryScopeProvider extends AbstractDeclarativeScopeProvider {
 	public IScope getScope(EObject context, EReference reference) {
 		if(context instanceof Binding){
 			IScope baseScope = super.getScope(context, reference);
-			// The raw cast lets BindingPredicate serve as a Predicate over IEObjectDescription;
-			// candidates it rejects stay out of the Binding's scope.
-			Predicate<IEObjectDescription> predicate = (Predicate) new BindingPredicate(context, reference);
+			// Candidates BindingPredicate rejects stay out of the Binding's scope.
+			Predicate<IEObjectDescription> predicate = new BindingPredicate(context, reference);
 			// Filtering wraps the inherited scope, so visible names still come from the base
 			// lookup and can only be removed, never added.
-			IScope filteredScope = new FilteringScope(baseScope, predicate);
-			return filteredScope;
+			return new FilteringScope(baseScope, predicate);
 		}
 		return super.getScope(context, reference);
 	}
