@@ -27,10 +27,7 @@ public class CCSLLibraryExecutableExtensionFactory extends AbstractGuiceAwareExe
 		// Null before the activator has started or after it has stopped; the factory then gets no
 		// injector instead of failing here.
 		XtextActivator instance = XtextActivator.getInstance();
-		// Must equal the language id the activator registers its injector under, or the lookup
-		// finds nothing.
-		String languageName = "fr.inria.aoste.timesquare.ccslkernel.library.xtext.CCSLLibrary";
-		return instance != null ? instance.getInjector(languageName) : null;
+		return instance != null ? instance.getInjector(XtextActivator.FR_INRIA_AOSTE_TIMESQUARE_CCSLKERNEL_LIBRARY_XTEXT_CCSLLIBRARY) : null;
 	}
 	
 }
