@@ -98,209 +98,204 @@ public class ExtendedCCSLSemanticSequencer extends AbstractDelegatingSemanticSeq
 		// Dispatch on the classifier ID of the object within its model package
 		if (epackage == BasicTypePackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
-			// Each case number must equal the classifier ID that the model package assigns to the
-			// cast type. If the metamodel is regenerated and the IDs shift, the cast on the next
-			// line throws ClassCastException or picks the wrong rule.
-			case 5:
+			case BasicTypePackage.BOOLEAN:
 				// The model type Boolean is written fully qualified because the short name would
 				// clash with java.lang.Boolean. Integer, String and Record below are qualified for
 				// the same kind of reason.
 				sequence_Boolean(context, (fr.inria.aoste.timesquare.ccslkernel.model.TimeModel.BasicType.Boolean) semanticObject); 
 				return; 
-			case 10:
+			case BasicTypePackage.BOOLEAN_ELEMENT:
 				sequence_BooleanElement(context, (BooleanElement) semanticObject); 
 				return; 
-			case 8:
+			case BasicTypePackage.CHAR:
 				sequence_Char(context, (Char) semanticObject); 
 				return; 
-			case 21:
+			case BasicTypePackage.DENSE_CLOCK_TYPE:
 				sequence_DenseClockType(context, (DenseClockType) semanticObject); 
 				return; 
-			case 20:
+			case BasicTypePackage.DISCRETE_CLOCK_TYPE:
 				sequence_DiscreteClockType_Impl(context, (DiscreteClockType) semanticObject); 
 				return; 
-			case 22:
+			case BasicTypePackage.ENUMERATION_TYPE:
 				sequence_EnumerationType(context, (EnumerationType) semanticObject); 
 				return; 
-			case 16:
+			case BasicTypePackage.FIELD:
 				sequence_Field(context, (Field) semanticObject); 
 				return; 
-			case 6:
+			case BasicTypePackage.INTEGER:
 				sequence_Integer(context, (fr.inria.aoste.timesquare.ccslkernel.model.TimeModel.BasicType.Integer) semanticObject); 
 				return; 
-			case 11:
+			case BasicTypePackage.INTEGER_ELEMENT:
 				sequence_IntegerElement(context, (IntegerElement) semanticObject); 
 				return; 
-			case 7:
+			case BasicTypePackage.REAL:
 				sequence_Real(context, (Real) semanticObject); 
 				return; 
-			case 12:
+			case BasicTypePackage.REAL_ELEMENT:
 				sequence_RealElement(context, (RealElement) semanticObject); 
 				return; 
-			case 14:
+			case BasicTypePackage.RECORD:
 				sequence_Record(context, (fr.inria.aoste.timesquare.ccslkernel.model.TimeModel.BasicType.Record) semanticObject); 
 				return; 
-			case 19:
+			case BasicTypePackage.SEQUENCE_ELEMENT:
 				sequence_SequenceElement(context, (SequenceElement) semanticObject); 
 				return; 
-			case 15:
+			case BasicTypePackage.SEQUENCE_TYPE:
 				sequence_SequenceType(context, (SequenceType) semanticObject); 
 				return; 
-			case 4:
+			case BasicTypePackage.STRING:
 				// The model's String type is routed to the String1 rule, not to a rule named
 				// String.
 				sequence_String1(context, (fr.inria.aoste.timesquare.ccslkernel.model.TimeModel.BasicType.String) semanticObject); 
 				return; 
-			case 9:
+			case BasicTypePackage.STRING_ELEMENT:
 				sequence_StringElement(context, (StringElement) semanticObject); 
 				return; 
 			}
 		else if (epackage == CCSLModelPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
-			// CCSLModel IDs start at 0, so case 0 is a real class here, ClockConstraintSystem.
-			case 1:
+			case CCSLModelPackage.BLOCK:
 				sequence_Block_Impl(context, (Block) semanticObject); 
 				return; 
-			case 2:
+			case CCSLModelPackage.BLOCK_TRANSITION:
 				sequence_BlockTransition(context, (BlockTransition) semanticObject); 
 				return; 
-			case 0:
+			case CCSLModelPackage.CLOCK_CONSTRAINT_SYSTEM:
 				sequence_ClockConstraintSystem_Impl(context, (ClockConstraintSystem) semanticObject); 
 				return; 
 			}
 		else if (epackage == ClassicalExpressionPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
-			case 25:
+			case ClassicalExpressionPackage.AND:
 				sequence_And(context, (And) semanticObject); 
 				return; 
-			case 10:
+			case ClassicalExpressionPackage.BOOLEAN_REF:
 				sequence_BooleanRef(context, (BooleanRef) semanticObject); 
 				return; 
-			case 40:
+			case ClassicalExpressionPackage.BOOLEAN_VARIABLE_REF:
 				sequence_BooleanVariableRef(context, (BooleanVariableRef) semanticObject); 
 				return; 
-			case 23:
+			case ClassicalExpressionPackage.INT_DIVIDE:
 				sequence_IntDivide(context, (IntDivide) semanticObject); 
 				return; 
-			case 31:
+			case ClassicalExpressionPackage.INT_EQUAL:
 				sequence_IntEqual(context, (IntEqual) semanticObject); 
 				return; 
-			case 32:
+			case ClassicalExpressionPackage.INT_INF:
 				sequence_IntInf(context, (IntInf) semanticObject); 
 				return; 
-			case 21:
+			case ClassicalExpressionPackage.INT_MINUS:
 				sequence_IntMinus(context, (IntMinus) semanticObject); 
 				return; 
-			case 22:
+			case ClassicalExpressionPackage.INT_MULTIPLY:
 				sequence_IntMultiply(context, (IntMultiply) semanticObject); 
 				return; 
-			case 20:
+			case ClassicalExpressionPackage.INT_PLUS:
 				sequence_IntPlus(context, (IntPlus) semanticObject); 
 				return; 
-			case 33:
+			case ClassicalExpressionPackage.INT_SUP:
 				sequence_IntSup(context, (IntSup) semanticObject); 
 				return; 
-			case 12:
+			case ClassicalExpressionPackage.INTEGER_REF:
 				sequence_IntegerRef(context, (IntegerRef) semanticObject); 
 				return; 
-			case 41:
+			case ClassicalExpressionPackage.INTEGER_VARIABLE_REF:
 				sequence_IntegerVariableRef(context, (IntegerVariableRef) semanticObject); 
 				return; 
-			case 24:
+			case ClassicalExpressionPackage.NOT:
 				sequence_Not(context, (Not) semanticObject); 
 				return; 
-			case 43:
+			case ClassicalExpressionPackage.NUMBER_SEQ_REF:
 				sequence_NumberSeqRef(context, (NumberSeqRef) semanticObject); 
 				return; 
-			case 44:
+			case ClassicalExpressionPackage.NUMBER_SEQ_VARIABLE_REF:
 				sequence_NumberSeqVariableRef(context, (NumberSeqVariableRef) semanticObject); 
 				return; 
-			case 26:
+			case ClassicalExpressionPackage.OR:
 				sequence_Or(context, (Or) semanticObject); 
 				return; 
-			case 28:
+			case ClassicalExpressionPackage.REAL_EQUAL:
 				sequence_RealEqual(context, (RealEqual) semanticObject); 
 				return; 
-			case 29:
+			case ClassicalExpressionPackage.REAL_INF:
 				sequence_RealInf(context, (RealInf) semanticObject); 
 				return; 
-			case 16:
+			case ClassicalExpressionPackage.REAL_MINUS:
 				sequence_RealMinus(context, (RealMinus) semanticObject); 
 				return; 
-			case 17:
+			case ClassicalExpressionPackage.REAL_MULTIPLY:
 				sequence_RealMultiply(context, (RealMultiply) semanticObject); 
 				return; 
-			case 15:
+			case ClassicalExpressionPackage.REAL_PLUS:
 				sequence_RealPlus(context, (RealPlus) semanticObject); 
 				return; 
-			case 11:
+			case ClassicalExpressionPackage.REAL_REF:
 				sequence_RealRef(context, (RealRef) semanticObject); 
 				return; 
-			case 30:
+			case ClassicalExpressionPackage.REAL_SUP:
 				sequence_RealSup(context, (RealSup) semanticObject); 
 				return; 
-			case 42:
+			case ClassicalExpressionPackage.REAL_VARIABLE_REF:
 				sequence_RealVariableRef(context, (RealVariableRef) semanticObject); 
 				return; 
-			case 38:
+			case ClassicalExpressionPackage.SEQ_DECR:
 				sequence_SeqDecr(context, (SeqDecr) semanticObject); 
 				return; 
-			case 37:
+			case ClassicalExpressionPackage.SEQ_GET_HEAD:
 				sequence_SeqGetHead(context, (SeqGetHead) semanticObject); 
 				return; 
-			case 36:
+			case ClassicalExpressionPackage.SEQ_GET_TAIL:
 				sequence_SeqGetTail(context, (SeqGetTail) semanticObject); 
 				return; 
-			case 34:
+			case ClassicalExpressionPackage.SEQ_IS_EMPTY:
 				sequence_SeqIsEmpty(context, (SeqIsEmpty) semanticObject); 
 				return; 
-			case 39:
+			case ClassicalExpressionPackage.SEQ_SCHED:
 				sequence_SeqSched(context, (SeqSched) semanticObject); 
 				return; 
-			case 19:
+			case ClassicalExpressionPackage.UNARY_INT_MINUS:
 				sequence_UnaryIntMinus(context, (UnaryIntMinus) semanticObject); 
 				return; 
-			case 18:
+			case ClassicalExpressionPackage.UNARY_INT_PLUS:
 				sequence_UnaryIntPlus(context, (UnaryIntPlus) semanticObject); 
 				return; 
-			case 14:
+			case ClassicalExpressionPackage.UNARY_REAL_MINUS:
 				sequence_UnaryRealMinus(context, (UnaryRealMinus) semanticObject); 
 				return; 
-			case 13:
+			case ClassicalExpressionPackage.UNARY_REAL_PLUS:
 				sequence_UnaryRealPlus(context, (UnaryRealPlus) semanticObject); 
 				return; 
-			case 27:
+			case ClassicalExpressionPackage.XOR:
 				sequence_Xor(context, (Xor) semanticObject); 
 				return; 
 			}
 		else if (epackage == ClockExpressionAndRelationPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
-			case 13:
+			case ClockExpressionAndRelationPackage.ABSTRACT_ENTITY:
 				sequence_AbstractEntity(context, (AbstractEntity) semanticObject); 
 				return; 
-			case 3:
+			case ClockExpressionAndRelationPackage.BINDING:
 				sequence_Binding(context, (Binding) semanticObject); 
 				return; 
-			case 16:
+			case ClockExpressionAndRelationPackage.CONCRETE_ENTITY:
 				sequence_ConcreteEntity_Impl(context, (ConcreteEntity) semanticObject); 
 				return; 
-			// Case 0 in this package is Expression, unrelated to case 0 in CCSLModel.
-			case 0:
+			case ClockExpressionAndRelationPackage.EXPRESSION:
 				sequence_Expression(context, (Expression) semanticObject); 
 				return; 
-			case 8:
+			case ClockExpressionAndRelationPackage.RELATION:
 				sequence_Relation(context, (Relation) semanticObject); 
 				return; 
 			}
 		else if (epackage == TimeModelPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
-			case 1:
+			case TimeModelPackage.CLOCK:
 				sequence_Clock(context, (Clock) semanticObject); 
 				return; 
-			case 2:
+			case TimeModelPackage.EVENT:
 				sequence_Event(context, (Event) semanticObject); 
 				return; 
-			case 3:
+			case TimeModelPackage.IMPORT_STATEMENT:
 				sequence_Import(context, (ImportStatement) semanticObject); 
 				return; 
 			}
