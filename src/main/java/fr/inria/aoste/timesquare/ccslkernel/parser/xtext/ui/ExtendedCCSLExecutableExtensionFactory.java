@@ -24,6 +24,6 @@ public class ExtendedCCSLExecutableExtensionFactory extends AbstractGuiceAwareEx
 		XtextActivator activator = XtextActivator.getInstance();
 		// The language name must match the one the activator registers; if the activator is not
 		// yet started, null is returned.
-		return activator != null ? activator.getInjector("fr.inria.aoste.timesquare.ccslkernel.parser.xtext.ExtendedCCSL") : null;
+		return activator != null ? activator.getInjector(XtextActivator.FR_INRIA_AOSTE_TIMESQUARE_CCSLKERNEL_PARSER_XTEXT_EXTENDEDCCSL) : null;
 	}
 }
