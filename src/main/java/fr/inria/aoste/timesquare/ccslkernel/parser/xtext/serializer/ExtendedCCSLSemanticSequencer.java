@@ -90,11 +90,6 @@ public class ExtendedCCSLSemanticSequencer extends AbstractDelegatingSemanticSeq
 		// matched first. For example, 10 is BooleanElement in BasicType but BooleanRef in
 		// ClassicalExpression.
 		EPackage epackage = semanticObject.eClass().getEPackage();
-		// These three getter results are discarded. The calls have no visible effect in this
-		// method.
-		context.getParserRule();
-		context.getAssignedAction();
-		context.getEnabledBooleanParameters();
 		// Dispatch on the classifier ID of the object within its model package
 		if (epackage == BasicTypePackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
