@@ -281,26 +281,26 @@ public class DurationPackageImpl extends EPackageImpl implements DurationPackage
 		isCreated = true;
 
 		// Create classes and their features
-		durationEClass = createEClass(0);
+		durationEClass = createEClass(DURATION);
 
-		durationModelEClass = createEClass(1);
-		createEReference(durationModelEClass, 0); // durations
-		createEReference(durationModelEClass, 1); // importStatement
+		durationModelEClass = createEClass(DURATION_MODEL);
+		createEReference(durationModelEClass, DURATION_MODEL__DURATIONS);
+		createEReference(durationModelEClass, DURATION_MODEL__IMPORT_STATEMENT);
 
-		timerEClass = createEClass(2);
-		createEAttribute(timerEClass, 0); // delay
-		createEReference(timerEClass, 1); // start
-		createEReference(timerEClass, 2); // ref
+		timerEClass = createEClass(TIMER);
+		createEAttribute(timerEClass, TIMER__DELAY);
+		createEReference(timerEClass, TIMER__START);
+		createEReference(timerEClass, TIMER__REF);
 
-		computationDurationEClass = createEClass(3);
+		computationDurationEClass = createEClass(COMPUTATION_DURATION);
 
-		communicationDurationEClass = createEClass(4);
+		communicationDurationEClass = createEClass(COMMUNICATION_DURATION);
 
-		genericDurationEClass = createEClass(5);
-		createEAttribute(genericDurationEClass, 0); // displayedOverlap
-		createEReference(genericDurationEClass, 1); // start
-		createEReference(genericDurationEClass, 2); // end
-		createEReference(genericDurationEClass, 3); // ref
+		genericDurationEClass = createEClass(GENERIC_DURATION);
+		createEAttribute(genericDurationEClass, GENERIC_DURATION__DISPLAYED_OVERLAP);
+		createEReference(genericDurationEClass, GENERIC_DURATION__START);
+		createEReference(genericDurationEClass, GENERIC_DURATION__END);
+		createEReference(genericDurationEClass, GENERIC_DURATION__REF);
 	}
 
 	/**
