@@ -75,7 +75,7 @@ public class DurationPackageImpl extends EPackageImpl implements DurationPackage
 	 * @generated
 	 */
 	private DurationPackageImpl() {
-		super("http://fr.inria.aoste.duration/1.0", DurationFactory.eINSTANCE);
+		super(eNS_URI, DurationFactory.eINSTANCE);
 	}
 
 	/**
@@ -93,9 +93,9 @@ public class DurationPackageImpl extends EPackageImpl implements DurationPackage
 	 * @generated
 	 */
 	public static DurationPackage init() {
-		if (isInited) return (DurationPackage) EPackage.Registry.INSTANCE.getEPackage("http://fr.inria.aoste.duration/1.0");
+		if (isInited) return (DurationPackage) EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 			// Obtain or create and register package
-		Object registeredDurationPackage = EPackage.Registry.INSTANCE.get("http://fr.inria.aoste.duration/1.0");
+		Object registeredDurationPackage = EPackage.Registry.INSTANCE.get(eNS_URI);
 		DurationPackageImpl theDurationPackage = registeredDurationPackage instanceof DurationPackageImpl ? (DurationPackageImpl)registeredDurationPackage : new DurationPackageImpl();
 
 		isInited = true;
@@ -114,7 +114,7 @@ public class DurationPackageImpl extends EPackageImpl implements DurationPackage
 
   
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("http://fr.inria.aoste.duration/1.0", theDurationPackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, theDurationPackage);
 		return theDurationPackage;
 	}
 
@@ -321,13 +321,13 @@ public class DurationPackageImpl extends EPackageImpl implements DurationPackage
 		isInitialized = true;
 
 		// Initialize package
-		setName("duration");
-		setNsPrefix("duration");
-		setNsURI("http://fr.inria.aoste.duration/1.0");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Obtain other dependent packages
-		TimeModelPackage theTimeModelPackage = (TimeModelPackage)EPackage.Registry.INSTANCE.getEPackage("http://fr.inria.aoste.timemodel");
-		ClockExpressionAndRelationPackage theClockExpressionAndRelationPackage = (ClockExpressionAndRelationPackage)EPackage.Registry.INSTANCE.getEPackage("http://fr.inria.aoste.timemodel.ccslmodel.clockexpressionandrelation");
+		TimeModelPackage theTimeModelPackage = (TimeModelPackage)EPackage.Registry.INSTANCE.getEPackage(TimeModelPackage.eNS_URI);
+		ClockExpressionAndRelationPackage theClockExpressionAndRelationPackage = (ClockExpressionAndRelationPackage)EPackage.Registry.INSTANCE.getEPackage(ClockExpressionAndRelationPackage.eNS_URI);
 
 		// Add supertypes to classes
 		timerEClass.getESuperTypes().add(this.getDuration());
@@ -358,7 +358,7 @@ public class DurationPackageImpl extends EPackageImpl implements DurationPackage
 		initEReference(getGenericDuration_Ref(), theClockExpressionAndRelationPackage.getConcreteEntity(), null, "ref", null, 0, 1, GenericDuration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		// Create resource
-		createResource("http://fr.inria.aoste.duration/1.0");
+		createResource(eNS_URI);
 	}
 
 } //DurationPackageImpl
