@@ -104,7 +104,7 @@ public class GenericDurationImpl extends DurationImpl implements GenericDuration
 		boolean oldDisplayedOverlap = displayedOverlap;
 		displayedOverlap = newDisplayedOverlap;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldDisplayedOverlap, displayedOverlap));
+			eNotify(new ENotificationImpl(this, Notification.SET, DurationPackage.GENERIC_DURATION__DISPLAYED_OVERLAP, oldDisplayedOverlap, displayedOverlap));
 	}
 
 	/**
@@ -120,7 +120,7 @@ public class GenericDurationImpl extends DurationImpl implements GenericDuration
 			start = (ConcreteEntity)eResolveProxy(oldStart);
 			if (start != oldStart) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldStart, start));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DurationPackage.GENERIC_DURATION__START, oldStart, start));
 			}
 		}
 		return start;
@@ -147,7 +147,7 @@ public class GenericDurationImpl extends DurationImpl implements GenericDuration
 		ConcreteEntity oldStart = start;
 		start = newStart;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldStart, start));
+			eNotify(new ENotificationImpl(this, Notification.SET, DurationPackage.GENERIC_DURATION__START, oldStart, start));
 	}
 
 	/**
@@ -163,7 +163,7 @@ public class GenericDurationImpl extends DurationImpl implements GenericDuration
 			end = (ConcreteEntity)eResolveProxy(oldEnd);
 			if (end != oldEnd) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldEnd, end));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DurationPackage.GENERIC_DURATION__END, oldEnd, end));
 			}
 		}
 		return end;
@@ -190,7 +190,7 @@ public class GenericDurationImpl extends DurationImpl implements GenericDuration
 		ConcreteEntity oldEnd = end;
 		end = newEnd;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldEnd, end));
+			eNotify(new ENotificationImpl(this, Notification.SET, DurationPackage.GENERIC_DURATION__END, oldEnd, end));
 	}
 
 	/**
@@ -206,7 +206,7 @@ public class GenericDurationImpl extends DurationImpl implements GenericDuration
 			ref = (ConcreteEntity)eResolveProxy(oldRef);
 			if (ref != oldRef) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldRef, ref));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DurationPackage.GENERIC_DURATION__REF, oldRef, ref));
 			}
 		}
 		return ref;
@@ -233,7 +233,7 @@ public class GenericDurationImpl extends DurationImpl implements GenericDuration
 		ConcreteEntity oldRef = ref;
 		ref = newRef;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldRef, ref));
+			eNotify(new ENotificationImpl(this, Notification.SET, DurationPackage.GENERIC_DURATION__REF, oldRef, ref));
 	}
 
 	/**
@@ -245,15 +245,15 @@ public class GenericDurationImpl extends DurationImpl implements GenericDuration
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0: // displayedOverlap
+			case DurationPackage.GENERIC_DURATION__DISPLAYED_OVERLAP:
 				return isDisplayedOverlap();
-			case 1: // start
+			case DurationPackage.GENERIC_DURATION__START:
 				if (resolve) return getStart();
 				return basicGetStart();
-			case 2: // end
+			case DurationPackage.GENERIC_DURATION__END:
 				if (resolve) return getEnd();
 				return basicGetEnd();
-			case 3: // ref
+			case DurationPackage.GENERIC_DURATION__REF:
 				if (resolve) return getRef();
 				return basicGetRef();
 		}
@@ -269,16 +269,16 @@ public class GenericDurationImpl extends DurationImpl implements GenericDuration
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0: // displayedOverlap
+			case DurationPackage.GENERIC_DURATION__DISPLAYED_OVERLAP:
 				setDisplayedOverlap((Boolean)newValue);
 				return;
-			case 1: // start
+			case DurationPackage.GENERIC_DURATION__START:
 				setStart((ConcreteEntity)newValue);
 				return;
-			case 2: // end
+			case DurationPackage.GENERIC_DURATION__END:
 				setEnd((ConcreteEntity)newValue);
 				return;
-			case 3: // ref
+			case DurationPackage.GENERIC_DURATION__REF:
 				setRef((ConcreteEntity)newValue);
 				return;
 		}
@@ -294,16 +294,16 @@ public class GenericDurationImpl extends DurationImpl implements GenericDuration
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0: // displayedOverlap
+			case DurationPackage.GENERIC_DURATION__DISPLAYED_OVERLAP:
 				setDisplayedOverlap(DISPLAYED_OVERLAP_EDEFAULT);
 				return;
-			case 1: // start
+			case DurationPackage.GENERIC_DURATION__START:
 				setStart((ConcreteEntity)null);
 				return;
-			case 2: // end
+			case DurationPackage.GENERIC_DURATION__END:
 				setEnd((ConcreteEntity)null);
 				return;
-			case 3: // ref
+			case DurationPackage.GENERIC_DURATION__REF:
 				setRef((ConcreteEntity)null);
 				return;
 		}
@@ -319,13 +319,13 @@ public class GenericDurationImpl extends DurationImpl implements GenericDuration
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0: // displayedOverlap
+			case DurationPackage.GENERIC_DURATION__DISPLAYED_OVERLAP:
 				return displayedOverlap != DISPLAYED_OVERLAP_EDEFAULT;
-			case 1: // start
+			case DurationPackage.GENERIC_DURATION__START:
 				return start != null;
-			case 2: // end
+			case DurationPackage.GENERIC_DURATION__END:
 				return end != null;
-			case 3: // ref
+			case DurationPackage.GENERIC_DURATION__REF:
 				return ref != null;
 		}
 		return super.eIsSet(featureID);

@@ -96,7 +96,7 @@ public class TimerImpl extends DurationImpl implements Timer {
 		int oldDelay = delay;
 		delay = newDelay;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldDelay, delay));
+			eNotify(new ENotificationImpl(this, Notification.SET, DurationPackage.TIMER__DELAY, oldDelay, delay));
 	}
 
 	/**
@@ -112,7 +112,7 @@ public class TimerImpl extends DurationImpl implements Timer {
 			start = (ConcreteEntity)eResolveProxy(oldStart);
 			if (start != oldStart) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldStart, start));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DurationPackage.TIMER__START, oldStart, start));
 			}
 		}
 		return start;
@@ -139,7 +139,7 @@ public class TimerImpl extends DurationImpl implements Timer {
 		ConcreteEntity oldStart = start;
 		start = newStart;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldStart, start));
+			eNotify(new ENotificationImpl(this, Notification.SET, DurationPackage.TIMER__START, oldStart, start));
 	}
 
 	/**
@@ -155,7 +155,7 @@ public class TimerImpl extends DurationImpl implements Timer {
 			ref = (ConcreteEntity)eResolveProxy(oldRef);
 			if (ref != oldRef) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldRef, ref));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DurationPackage.TIMER__REF, oldRef, ref));
 			}
 		}
 		return ref;
@@ -182,7 +182,7 @@ public class TimerImpl extends DurationImpl implements Timer {
 		ConcreteEntity oldRef = ref;
 		ref = newRef;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldRef, ref));
+			eNotify(new ENotificationImpl(this, Notification.SET, DurationPackage.TIMER__REF, oldRef, ref));
 	}
 
 	/**
@@ -194,12 +194,12 @@ public class TimerImpl extends DurationImpl implements Timer {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0: // delay
+			case DurationPackage.TIMER__DELAY:
 				return getDelay();
-			case 1: // start
+			case DurationPackage.TIMER__START:
 				if (resolve) return getStart();
 				return basicGetStart();
-			case 2: // ref
+			case DurationPackage.TIMER__REF:
 				if (resolve) return getRef();
 				return basicGetRef();
 		}
@@ -215,13 +215,13 @@ public class TimerImpl extends DurationImpl implements Timer {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0: // delay
+			case DurationPackage.TIMER__DELAY:
 				setDelay((Integer)newValue);
 				return;
-			case 1: // start
+			case DurationPackage.TIMER__START:
 				setStart((ConcreteEntity)newValue);
 				return;
-			case 2: // ref
+			case DurationPackage.TIMER__REF:
 				setRef((ConcreteEntity)newValue);
 				return;
 		}
@@ -237,13 +237,13 @@ public class TimerImpl extends DurationImpl implements Timer {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0: // delay
+			case DurationPackage.TIMER__DELAY:
 				setDelay(DELAY_EDEFAULT);
 				return;
-			case 1: // start
+			case DurationPackage.TIMER__START:
 				setStart((ConcreteEntity)null);
 				return;
-			case 2: // ref
+			case DurationPackage.TIMER__REF:
 				setRef((ConcreteEntity)null);
 				return;
 		}
@@ -259,11 +259,11 @@ public class TimerImpl extends DurationImpl implements Timer {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0: // delay
+			case DurationPackage.TIMER__DELAY:
 				return delay != DELAY_EDEFAULT;
-			case 1: // start
+			case DurationPackage.TIMER__START:
 				return start != null;
-			case 2: // ref
+			case DurationPackage.TIMER__REF:
 				return ref != null;
 		}
 		return super.eIsSet(featureID);
