@@ -61,7 +61,7 @@ public class DurationSwitch<T> extends Switch<T> {
     @Override
     protected T doSwitch(int classifierID, EObject theEObject) {
         switch (classifierID) {
-            case 0: { // Duration
+            case DurationPackage.DURATION: {
                 Duration duration = (Duration) theEObject;
                 T result = caseDuration(duration);
                 if (result == null) {
@@ -69,7 +69,7 @@ public class DurationSwitch<T> extends Switch<T> {
                 }
                 return result;
             }
-            case 1: { // DurationModel
+            case DurationPackage.DURATION_MODEL: {
                 DurationModel durationModel = (DurationModel) theEObject;
                 T result = caseDurationModel(durationModel);
                 if (result == null) {
@@ -77,7 +77,7 @@ public class DurationSwitch<T> extends Switch<T> {
                 }
                 return result;
             }
-            case 2: { // Timer
+            case DurationPackage.TIMER: {
                 Timer timer = (Timer) theEObject;
                 T result = caseTimer(timer);
                 if (result == null) {
@@ -88,7 +88,7 @@ public class DurationSwitch<T> extends Switch<T> {
                 }
                 return result;
             }
-            case 3: { // ComputationDuration
+            case DurationPackage.COMPUTATION_DURATION: {
                 ComputationDuration computationDuration = (ComputationDuration) theEObject;
                 T result = caseComputationDuration(computationDuration);
                 if (result == null) {
@@ -102,7 +102,7 @@ public class DurationSwitch<T> extends Switch<T> {
                 }
                 return result;
             }
-            case 4: { // CommunicationDuration
+            case DurationPackage.COMMUNICATION_DURATION: {
                 CommunicationDuration communicationDuration = (CommunicationDuration) theEObject;
                 T result = caseCommunicationDuration(communicationDuration);
                 if (result == null) {
@@ -116,7 +116,7 @@ public class DurationSwitch<T> extends Switch<T> {
                 }
                 return result;
             }
-            case 5: { // GenericDuration
+            case DurationPackage.GENERIC_DURATION: {
                 GenericDuration genericDuration = (GenericDuration) theEObject;
                 T result = caseGenericDuration(genericDuration);
                 if (result == null) {
