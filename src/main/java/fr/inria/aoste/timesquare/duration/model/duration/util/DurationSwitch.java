@@ -39,7 +39,7 @@ public class DurationSwitch<T> extends Switch<T> {
 
     /**
      * Checks whether this is a switch for the given package. <!-- begin-user-doc --> <!-- end-user-doc -->
-     * @parameter ePackage the package in question.
+     * @param ePackage the package in question.
      * @return whether this is a switch for the given package.
      * @generated
      */
