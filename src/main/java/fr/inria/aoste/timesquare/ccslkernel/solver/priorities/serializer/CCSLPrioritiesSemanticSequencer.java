@@ -33,15 +33,14 @@ public class CCSLPrioritiesSemanticSequencer extends AbstractDelegatingSemanticS
     // The if covers only the switch. An unknown id and a foreign package both fall through to the
     // error report below.
     if (epackage == CcslpriorityPackage.eINSTANCE)
-      // classifier ids of ImportStatement, PriorityRelation and PrioritySpecification
       switch (semanticObject.eClass().getClassifierID()) {
-      case 3:
+      case CcslpriorityPackage.IMPORT_STATEMENT:
         sequence_ImportStatement(context, (ImportStatement) semanticObject); 
         return; 
-      case 2:
+      case CcslpriorityPackage.PRIORITY_RELATION:
         sequence_PriorityRelation(context, (PriorityRelation) semanticObject); 
         return; 
-      case 0:
+      case CcslpriorityPackage.PRIORITY_SPECIFICATION:
         sequence_PrioritySpecification(context, (PrioritySpecification) semanticObject); 
         return; 
       }
