@@ -27,9 +27,6 @@ public class CCSLPrioritiesSemanticSequencer extends AbstractDelegatingSemanticS
     // EPackage, so an object from another package with the same id would otherwise be cast to the
     // wrong type.
     EPackage epackage = semanticObject.eClass().getEPackage();
-    context.getParserRule();
-    context.getAssignedAction();
-    context.getEnabledBooleanParameters();
     // The if covers only the switch. An unknown id and a foreign package both fall through to the
     // error report below.
     if (epackage == CcslpriorityPackage.eINSTANCE)
