@@ -35,25 +35,24 @@ public class DurationSemanticSequencer extends AbstractDelegatingSemanticSequenc
 		context.getParserRule();
 		context.getAssignedAction();
 		context.getEnabledBooleanParameters();
-		// case values are the classifier ids of the respective packages
 		if (epackage == TimeModelPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
-			case 3:
+			case TimeModelPackage.IMPORT_STATEMENT:
 				sequence_ImportStatement(context, (ImportStatement) semanticObject); 
 				return; 
 			}
 		else if (epackage == DurationPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
-			case 1:
+			case DurationPackage.DURATION_MODEL:
 				sequence_DurationModel(context, (DurationModel) semanticObject); 
 				return; 
-			case 2:
+			case DurationPackage.TIMER:
 				sequence_Timer(context, (Timer) semanticObject); 
 				return; 
-			case 3:
+			case DurationPackage.COMPUTATION_DURATION:
 				sequence_ComputationDuration(context, (ComputationDuration) semanticObject); 
 				return; 
-			case 4:
+			case DurationPackage.COMMUNICATION_DURATION:
 				sequence_CommunicationDuration(context, (CommunicationDuration) semanticObject); 
 				return; 
 			}
