@@ -30,11 +30,6 @@ public class DurationSemanticSequencer extends AbstractDelegatingSemanticSequenc
 	 */
 	public void sequence(ISerializationContext context, EObject semanticObject) {
 		EPackage epackage = semanticObject.eClass().getEPackage();
-		// These context getters are called and their results discarded; removing them changes
-		// nothing in this method.
-		context.getParserRule();
-		context.getAssignedAction();
-		context.getEnabledBooleanParameters();
 		if (epackage == TimeModelPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
 			case TimeModelPackage.IMPORT_STATEMENT:
