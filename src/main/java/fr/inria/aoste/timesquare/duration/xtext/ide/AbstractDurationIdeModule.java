@@ -7,6 +7,7 @@ import fr.inria.aoste.timesquare.duration.xtext.ide.contentassist.antlr.Duration
 import fr.inria.aoste.timesquare.duration.xtext.ide.contentassist.antlr.internal.InternalDurationLexer;
 
 import org.eclipse.xtext.ide.DefaultIdeModule;
+import org.eclipse.xtext.ide.LexerIdeBindings;
 import org.eclipse.xtext.ide.editor.contentassist.FQNPrefixMatcher;
 import org.eclipse.xtext.ide.editor.contentassist.IPrefixMatcher;
 import org.eclipse.xtext.ide.editor.contentassist.IProposalConflictHelper;
@@ -24,10 +25,8 @@ import org.eclipse.xtext.ide.server.rename.RenameService2;
 public abstract class AbstractDurationIdeModule extends DefaultIdeModule {
 
     public void configureContentAssistLexer(Binder binder) {
-        // The binding is keyed by this exact name string, so content assist receives the Duration
-        // lexer only while the name matches what the injection point asks for.
         binder.bind(Lexer.class)
-                .annotatedWith(Names.named("org.eclipse.xtext.ui.editor.contentassist.antlr.internal.Lexer.CONTENT_ASSIST"))
+                .annotatedWith(Names.named(LexerIdeBindings.CONTENT_ASSIST))
                 .to(InternalDurationLexer.class);
     }
 
