@@ -7,6 +7,7 @@ import fr.inria.aoste.timesquare.duration.xtext.ide.contentassist.antlr.Duration
 import fr.inria.aoste.timesquare.duration.xtext.ide.contentassist.antlr.internal.InternalDurationLexer;
 
 import org.eclipse.ui.plugin.AbstractUIPlugin;
+import org.eclipse.xtext.ide.LexerIdeBindings;
 import org.eclipse.xtext.ide.editor.contentassist.antlr.IContentAssistParser;
 import org.eclipse.xtext.ide.editor.contentassist.antlr.internal.Lexer;
 import org.eclipse.xtext.parser.antlr.LexerProvider;
@@ -23,7 +24,7 @@ public abstract class AbstractDurationUiModule extends DefaultUiModule {
 
 	public void configureContentAssistLexer(Binder binder) {
 		binder.bind(Lexer.class)
-			.annotatedWith(Names.named("org.eclipse.xtext.ui.editor.contentassist.antlr.internal.Lexer.CONTENT_ASSIST"))
+			.annotatedWith(Names.named(LexerIdeBindings.CONTENT_ASSIST))
 			.to(InternalDurationLexer.class);
 	}
 
