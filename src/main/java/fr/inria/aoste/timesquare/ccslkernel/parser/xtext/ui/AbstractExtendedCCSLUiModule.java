@@ -26,6 +26,7 @@ import org.eclipse.xtext.builder.clustering.CurrentDescriptions;
 import org.eclipse.xtext.builder.impl.PersistentDataAwareDirtyResource;
 import org.eclipse.xtext.builder.nature.NatureAddingEditorCallback;
 import org.eclipse.xtext.builder.preferences.BuilderPreferenceAccess;
+import org.eclipse.xtext.ide.LexerIdeBindings;
 import org.eclipse.xtext.ide.editor.contentassist.antlr.IContentAssistParser;
 import org.eclipse.xtext.ide.editor.partialEditing.IPartialEditingContentAssistParser;
 import org.eclipse.xtext.parser.antlr.AntlrTokenDefProvider;
@@ -33,6 +34,7 @@ import org.eclipse.xtext.parser.antlr.ITokenDefProvider;
 import org.eclipse.xtext.parser.antlr.LexerProvider;
 import org.eclipse.xtext.resource.IResourceDescriptions;
 import org.eclipse.xtext.resource.containers.IAllContainersState;
+import org.eclipse.xtext.resource.impl.ResourceDescriptionsProvider;
 import org.eclipse.xtext.service.SingletonBinding;
 import org.eclipse.xtext.ui.DefaultUiModule;
 import org.eclipse.xtext.ui.codetemplates.ui.AccessibleCodetemplatesActivator;
@@ -102,7 +104,7 @@ public abstract class AbstractExtendedCCSLUiModule extends DefaultUiModule {
 		// different class with the same simple name, so keep the fully qualified names as they
 		// are.
 		binder.bind(org.eclipse.xtext.ide.editor.contentassist.antlr.internal.Lexer.class)
-			.annotatedWith(Names.named("org.eclipse.xtext.ui.editor.contentassist.antlr.internal.Lexer.CONTENT_ASSIST"))
+			.annotatedWith(Names.named(LexerIdeBindings.CONTENT_ASSIST))
 			.to(InternalExtendedCCSLLexer.class);
 	}
 	
@@ -112,13 +114,13 @@ public abstract class AbstractExtendedCCSLUiModule extends DefaultUiModule {
 	 */
 	public void configureHighlightingLexer(Binder binder) {
 		binder.bind(org.eclipse.xtext.parser.antlr.Lexer.class)
-			.annotatedWith(Names.named("org.eclipse.xtext.ui.editor.contentassist.antlr.internal.Lexer.HIGHLIGHTING"))
+			.annotatedWith(Names.named(LexerIdeBindings.HIGHLIGHTING))
 			.to(fr.inria.aoste.timesquare.ccslkernel.parser.xtext.parser.antlr.internal.InternalExtendedCCSLLexer.class);
 	}
 	
 	public void configureHighlightingTokenDefProvider(Binder binder) {
 		binder.bind(ITokenDefProvider.class)
-			.annotatedWith(Names.named("org.eclipse.xtext.ui.editor.contentassist.antlr.internal.Lexer.HIGHLIGHTING"))
+			.annotatedWith(Names.named(LexerIdeBindings.HIGHLIGHTING))
 			.to(AntlrTokenDefProvider.class);
 	}
 	
@@ -152,7 +154,7 @@ public abstract class AbstractExtendedCCSLUiModule extends DefaultUiModule {
 	 */
 	public void configureIResourceDescriptionsBuilderScope(Binder binder) {
 		binder.bind(IResourceDescriptions.class)
-			.annotatedWith(Names.named("org.eclipse.xtext.scoping.namespaces.DefaultGlobalScopeProvider.BUILDER_SCOPE"))
+			.annotatedWith(Names.named(ResourceDescriptionsProvider.NAMED_BUILDER_SCOPE))
 			.to(CurrentDescriptions.ResourceSetAware.class);
 	}
 	
@@ -170,7 +172,7 @@ public abstract class AbstractExtendedCCSLUiModule extends DefaultUiModule {
 	 */
 	public void configureIResourceDescriptionsPersisted(Binder binder) {
 		binder.bind(IResourceDescriptions.class)
-			.annotatedWith(Names.named("org.eclipse.xtext.builder.impl.PersistentDataAwareDirtyResource.PERSISTED_DESCRIPTIONS"))
+			.annotatedWith(Names.named(ResourceDescriptionsProvider.PERSISTED_DESCRIPTIONS))
 			.to(IBuilderState.class);
 	}
 	
